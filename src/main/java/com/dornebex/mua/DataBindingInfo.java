@@ -1,0 +1,11 @@
+package com.dornebex.mua;
+
+/**
+ * Declares no members beyond a public no-argument constructor.
+ */
+public class DataBindingInfo {
+
+  public DataBindingInfo() {
+  }
+
+}

@@ -1,0 +1,26 @@
+package com.dornebex.mua.mine;
+
+/**
+ * A data binding holder class.
+ */
+public class BR {
+    /**
+     * Each binding variable gets a distinct int id; 0 is reserved for _all.
+     */
+    public static final int _all = 0;
+
+    public static final int manager = 1;
+
+    public static final int playIntro = 2;
+
+    public static final int searching = 3;
+
+    public static final int isManager = 4;
+
+    public static final int isMine = 5;
+
+    public static final int dlg = 6;
+
+    public static final int isSelf = 7;
+    public static final int isPasswordLogin = 8;
+}
