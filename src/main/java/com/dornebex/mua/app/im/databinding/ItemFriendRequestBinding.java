@@ -1,0 +1,11 @@
+package com.dornebex.mua.app.im.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public abstract class ItemFriendRequestBinding extends ViewDataBinding {
+
+    protected ItemFriendRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

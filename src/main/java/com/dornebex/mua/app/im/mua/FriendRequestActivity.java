@@ -1,0 +1,18 @@
+package com.dornebex.mua.app.im.mua;
+
+import com.dornebex.mua.app.im.R;
+import com.dornebex.mua.app.im.databinding.ActivityFriendRequestBinding;
+import com.dornebex.mua.stub.base.BaseActivity;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+
+import javax.inject.Inject;
+
+public class FriendRequestActivity extends BaseActivity<ActivityFriendRequestBinding> {
+    @Inject
+    ViewModelFactory mModelFactory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_friend_request;
+    }
+}

@@ -1,0 +1,14 @@
+package com.dornebex.mua.app.im.repository;
+
+import com.dornebex.mua.stub.api.RetrofitApi;
+import com.dornebex.mua.stub.repository.BaseRepository;
+
+import javax.inject.Inject;
+
+public class SysMsgRepository extends BaseRepository {
+
+    @Inject
+    public SysMsgRepository(RetrofitApi retrofitApi) {
+        super(retrofitApi);
+    }
+}

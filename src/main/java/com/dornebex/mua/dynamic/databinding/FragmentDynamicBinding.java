@@ -1,0 +1,19 @@
+package com.dornebex.mua.dynamic.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public abstract class FragmentDynamicBinding extends ViewDataBinding {
+    public final android.widget.LinearLayout dynamicLl;
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.dornebex.mua.stub.view.TitleBar tvTitle;
+
+    protected FragmentDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout dynamicLl, android.support.v7.widget.RecyclerView recyclerView, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, com.dornebex.mua.stub.view.TitleBar tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dynamicLl = dynamicLl;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.tvTitle = tvTitle;
+    }
+}

@@ -1,0 +1,6 @@
+package com.dornebex.mua.dynamic.view.AudioRecord;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class AudioRecordActivity extends AppCompatActivity {
+}

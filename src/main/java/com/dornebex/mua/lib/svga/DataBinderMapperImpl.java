@@ -1,0 +1,7 @@
+package com.dornebex.mua.lib.svga;
+
+/**
+ * This module defines no binding layouts and no variables, so its mapper finds nothing.
+ */
+public class DataBinderMapperImpl extends com.android.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,18 @@
+package com.dornebex.mua.mine.activity;
+
+import com.dornebex.mua.mine.R;
+import com.dornebex.mua.mine.databinding.ActivityIncomeDetailsBinding;
+import com.dornebex.mua.stub.base.BaseActivity;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+
+import javax.inject.Inject;
+
+public class IncomeDetailsActivity extends BaseActivity<ActivityIncomeDetailsBinding> {
+    @Inject
+    ViewModelFactory mModelFactory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_income_details;
+    }
+}

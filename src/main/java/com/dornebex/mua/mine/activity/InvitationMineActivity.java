@@ -1,0 +1,18 @@
+package com.dornebex.mua.mine.activity;
+
+import com.dornebex.mua.mine.R;
+import com.dornebex.mua.mine.databinding.ActivityInvitationMineBinding;
+import com.dornebex.mua.stub.base.BaseActivity;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+
+import javax.inject.Inject;
+
+public class InvitationMineActivity extends BaseActivity<ActivityInvitationMineBinding> {
+    @Inject
+    ViewModelFactory mModelFactory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_invitation_mine;
+    }
+}

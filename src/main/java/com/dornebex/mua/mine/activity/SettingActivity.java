@@ -1,0 +1,18 @@
+package com.dornebex.mua.mine.activity;
+
+import com.dornebex.mua.mine.R;
+import com.dornebex.mua.mine.databinding.ActivitySettingBinding;
+import com.dornebex.mua.stub.base.BaseActivity;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+
+import javax.inject.Inject;
+
+public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
+    @Inject
+    ViewModelFactory mModelFactory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_setting;
+    }
+}

@@ -1,0 +1,22 @@
+package com.dornebex.mua.mine.activity;
+
+import com.dornebex.mua.mine.R;
+import com.dornebex.mua.mine.databinding.ActivityWebBinding;
+import com.dornebex.mua.stub.base.BaseActivity;
+import com.dornebex.mua.stub.controller.RoomJoinController;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+
+import javax.inject.Inject;
+
+public class WebActivity extends BaseActivity<ActivityWebBinding> {
+    @Inject
+    RoomJoinController mRoomJump;
+
+    @Inject
+    ViewModelFactory mModelFactory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_web;
+    }
+}

@@ -1,0 +1,14 @@
+package com.dornebex.mua.mine.repository;
+
+import com.dornebex.mua.stub.api.RetrofitApi;
+import com.dornebex.mua.stub.repository.BaseRepository;
+
+import javax.inject.Inject;
+
+public class SettingRepository extends BaseRepository {
+
+    @Inject
+    public SettingRepository(RetrofitApi retrofitApi) {
+        super(retrofitApi);
+    }
+}

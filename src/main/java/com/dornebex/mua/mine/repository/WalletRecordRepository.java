@@ -1,0 +1,14 @@
+package com.dornebex.mua.mine.repository;
+
+import com.dornebex.mua.stub.api.RetrofitApi;
+import com.dornebex.mua.stub.repository.BaseRepository;
+
+import javax.inject.Inject;
+
+public class WalletRecordRepository extends BaseRepository {
+
+    @Inject
+    public WalletRecordRepository(RetrofitApi retrofitApi) {
+        super(retrofitApi);
+    }
+}

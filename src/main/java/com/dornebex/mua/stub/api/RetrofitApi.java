@@ -1,0 +1,33 @@
+package com.dornebex.mua.stub.api;
+
+import android.arch.lifecycle.LiveData;
+
+import com.dornebex.mua.core.network.response.ApiResponse;
+import com.dornebex.mua.stub.data.BaseApiResult;
+import com.dornebex.mua.stub.entity.UserBean;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Every server call of the app. Each path is the method's name; the parameters go as form fields
+ * and the signed-in user travels in the token header.
+ */
+public interface RetrofitApi {
+
+    // ---- account
+
+    @FormUrlEncoded
+    @POST("autologin")
+    LiveData<ApiResponse<BaseApiResult<UserBean>>> autologin(@Field("lng") double lng, @Field("lat") double lat,
+            @Field("province") String province, @Field("city") String city, @Field("area") String area);
+
+    // ---- mine
+
+    // ---- dynamic
+
+    // ---- voice
+
+    // ---- message and nearby
+}

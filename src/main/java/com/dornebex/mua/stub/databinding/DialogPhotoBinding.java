@@ -1,0 +1,11 @@
+package com.dornebex.mua.stub.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public abstract class DialogPhotoBinding extends ViewDataBinding {
+
+    protected DialogPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,11 @@
+package com.dornebex.mua.stub.repository;
+
+import com.dornebex.mua.stub.api.RetrofitApi;
+
+public class BaseRepository {
+    protected RetrofitApi mRetrofitApi;
+
+    public BaseRepository(RetrofitApi retrofitApi) {
+        mRetrofitApi = retrofitApi;
+    }
+}

@@ -1,0 +1,11 @@
+package com.dornebex.mua.voice.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public abstract class ItemSendNumberBinding extends ViewDataBinding {
+
+    protected ItemSendNumberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,18 @@
+package com.dornebex.mua.voice.fragment;
+
+import com.dornebex.mua.stub.base.BaseFragment;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+import com.dornebex.mua.voice.R;
+import com.dornebex.mua.voice.databinding.FragmentVoiceBinding;
+
+import javax.inject.Inject;
+
+public class VoiceFragment extends BaseFragment<FragmentVoiceBinding> {
+    @Inject
+    ViewModelFactory mModelFactory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_voice;
+    }
+}
