@@ -16,18 +16,32 @@ import retrofit2.http.POST;
  */
 public interface RetrofitApi {
 
-    // ---- account
+    // ---- account (add this module's calls below this line)
 
     @FormUrlEncoded
     @POST("autologin")
     LiveData<ApiResponse<BaseApiResult<UserBean>>> autologin(@Field("lng") double lng, @Field("lat") double lat,
             @Field("province") String province, @Field("city") String city, @Field("area") String area);
 
-    // ---- mine
+    // ---- end of account
 
-    // ---- dynamic
+    // ---- mine (add this module's calls below this line)
 
-    // ---- voice
+    // ---- end of mine
 
-    // ---- message and nearby
+
+    // ---- dynamic (add this module's calls below this line)
+
+    // ---- end of dynamic
+
+
+    // ---- voice (add this module's calls below this line)
+
+    // ---- end of voice
+
+
+    // ---- message and nearby (add this module's calls below this line)
+
+    // ---- end of message and nearby
+
 }
