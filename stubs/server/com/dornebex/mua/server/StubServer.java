@@ -1,0 +1,133 @@
+/*
+ * Stand-in for the app's backend, which can't be had: an okhttp MockWebServer whose dispatcher
+ * serves every path the app calls from in-memory state. Each area of the app registers its calls
+ * in its own class (AccountApi, …); this class parses the request, finds the signed-in user by the
+ * token header and writes the reply envelope {code, desc, msg, data}.
+ */
+package com.dornebex.mua.server;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class StubServer extends Dispatcher {
+    static final Gson GSON = new Gson();
+
+    /** One call of the app, answered from the server's state. */
+    public interface Route {
+        MockResponse handle(Call call);
+    }
+
+    private final MockWebServer mWeb = new MockWebServer();
+    private final Map<String, Route> mRoutes = new HashMap<>();
+    public final AccountApi accounts = new AccountApi(this);
+
+    public void on(String path, Route route) {
+        mRoutes.put(path, route);
+    }
+
+    /** Starts on a free local port and returns the base URL the app is pointed at. */
+    public String start() throws IOException {
+        mWeb.setDispatcher(this);
+        mWeb.start();
+        return mWeb.url("/").toString();
+    }
+
+    public void shutdown() throws IOException {
+        mWeb.shutdown();
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath().substring(1);
+        Route route = mRoutes.get(path);
+        if (route == null) {
+            return new MockResponse().setResponseCode(404);
+        }
+        synchronized (this) {
+            return route.handle(new Call(request));
+        }
+    }
+
+    /** One request: its form or query fields and the user its token names. */
+    public class Call {
+        public final RecordedRequest request;
+        private final Map<String, String> mFields = new HashMap<>();
+
+        Call(RecordedRequest request) {
+            this.request = request;
+            String query = request.getRequestUrl().encodedQuery();
+            parse(query);
+            String type = request.getHeader("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                parse(request.getBody().clone().readUtf8());
+            }
+        }
+
+        private void parse(String encoded) {
+            if (encoded == null || encoded.isEmpty()) {
+                return;
+            }
+            for (String pair : encoded.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                try {
+                    mFields.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+
+        public String field(String name) {
+            String value = mFields.get(name);
+            return value == null ? "" : value;
+        }
+
+        public int intField(String name) {
+            String value = field(name);
+            return value.isEmpty() ? 0 : Integer.parseInt(value);
+        }
+
+        /** The signed-in user, or null when the token names nobody. */
+        public AccountApi.Account user() {
+            return accounts.byToken(request.getHeader("token"));
+        }
+
+        public MockResponse ok(Object data) {
+            return reply(200, "操作成功", data);
+        }
+
+        public MockResponse ok(String desc, Object data) {
+            return reply(200, desc, data);
+        }
+
+        public MockResponse fail(int code, String desc) {
+            return reply(code, desc, null);
+        }
+
+        /** Code 900: the token names nobody. */
+        public MockResponse unauthorized() {
+            return fail(900, "登录已失效，请重新登录");
+        }
+
+        private MockResponse reply(int code, String desc, Object data) {
+            Map<String, Object> envelope = new HashMap<>();
+            envelope.put("code", code);
+            envelope.put("desc", desc);
+            envelope.put("msg", desc);
+            envelope.put("data", data);
+            return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+                    .setBody(GSON.toJson(envelope));
+        }
+    }
+}
