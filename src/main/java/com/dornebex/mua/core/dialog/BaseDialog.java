@@ -44,6 +44,13 @@ public abstract class BaseDialog<T extends ViewDataBinding> extends Dialog {
         return 0.5f;
     }
 
+    /**
+     * Window animation style of the dialog; 0 keeps the theme's.
+     */
+    protected int getAnimationResId() {
+        return 0;
+    }
+
     public void setDimAmount(float dimAmount) {
         mDimAmount = dimAmount;
     }
@@ -58,6 +65,9 @@ public abstract class BaseDialog<T extends ViewDataBinding> extends Dialog {
             params.dimAmount = mDimAmount;
             window.setAttributes(params);
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            if (getAnimationResId() != 0) {
+                window.setWindowAnimations(getAnimationResId());
+            }
         }
     }
 }

@@ -37,6 +37,71 @@ public interface RetrofitApi {
 
     // ---- voice (add this module's calls below this line)
 
+    @FormUrlEncoded
+    @POST("create")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.VoiceRoomBean>>> create(
+            @Field("room_name") String room_name, @Field("room_type") String room_type,
+            @Field("room_tags") String room_tags, @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("getTagsList")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomTags>>> getTagsList(
+            @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("getReports")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.ReportsBean>>> getReports(
+            @Field("type") String type, @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("report_room")
+    LiveData<ApiResponse<BaseApiResult>> report_room(@Field("report_roomid") String report_roomid,
+            @Field("report_content") String report_content);
+
+    @FormUrlEncoded
+    @POST("complain")
+    LiveData<ApiResponse<BaseApiResult>> complain(@Field("to_uid") String to_uid, @Field("contents") String contents,
+            @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("getRoomList")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomsBean>>> getRoomList(
+            @Field("room_type") String room_type, @Field("page") int page, @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("myRoom")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.MineRooms>>> myRoom(
+            @Field("signature") String signature);
+
+    // No fields: a form-encoded request needs at least one.
+    @POST("visited")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomSearchs>>> visited();
+
+    @FormUrlEncoded
+    @POST("getmoremsg")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomSearchs>>> getmoremsg(
+            @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("roomSearch")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomSearchs>>> roomSearch(
+            @Field("keyword") String keyword, @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST("getManagers")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomManagers>>> getManagers(
+            @Field("room_id") String room_id, @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("searchManagers")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomManagers>>> searchManagers(
+            @Field("room_id") String room_id, @Field("keyword") String keyword, @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("unitPrice")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.SmashParamBean>>> unitPrice(
+            @Field("signature") String signature);
+
     // ---- end of voice
 
 

@@ -17,8 +17,12 @@ public class RoomMiniController {
         return mMini;
     }
 
+    /**
+     * Leaves the room screen while the room goes on.
+     */
     public void mini(Activity roomActivity) {
         mMini = true;
+        roomActivity.finish();
     }
 
     public void destroy() {

@@ -70,7 +70,7 @@ public class OnlineUserDialog extends BaseDialog<DialogOnlineAccountBinding> {
             }
 
             @Override
-            public void onLoadMore(int sex,int page) {
+            public void onLoadMore(int page,int sex) {
                 if (mListener != null) {
                     mListener.onLoadMore(sex,page);
                 }

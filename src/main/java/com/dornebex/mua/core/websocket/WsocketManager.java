@@ -1,0 +1,139 @@
+package com.dornebex.mua.core.websocket;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/**
+ * The one room socket of the app. create() always returns the same manager; every registered
+ * listener hears every event, on the main thread.
+ */
+public class WsocketManager {
+    private static WsocketManager sInstance;
+
+    private final OkHttpClient mClient = new OkHttpClient.Builder()
+            .readTimeout(0, TimeUnit.MILLISECONDS)
+            .build();
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+    private final List<WsocketListener> mListeners = new CopyOnWriteArrayList<>();
+    private WebSocket mWebSocket;
+    private volatile boolean mConnected;
+
+    public static synchronized WsocketManager create() {
+        if (sInstance == null) {
+            sInstance = new WsocketManager();
+        }
+        return sInstance;
+    }
+
+    /**
+     * Opens the socket at url, closing one that is already open.
+     */
+    public synchronized void connect(String url) {
+        disconnect();
+        mWebSocket = mClient.newWebSocket(new Request.Builder().url(url).build(), new SocketListener());
+    }
+
+    public synchronized void disconnect() {
+        if (mWebSocket != null) {
+            mWebSocket.close(1000, null);
+            mWebSocket = null;
+        }
+        mConnected = false;
+    }
+
+    public boolean isConnected() {
+        return mConnected;
+    }
+
+    /**
+     * False when the socket is not open or the text could not be queued.
+     */
+    public synchronized boolean send(String text) {
+        return mConnected && mWebSocket != null && mWebSocket.send(text);
+    }
+
+    public void addWsocketListener(WsocketListener listener) {
+        if (listener != null && !mListeners.contains(listener)) {
+            mListeners.add(listener);
+        }
+    }
+
+    public void removeWsocketListener(WsocketListener listener) {
+        mListeners.remove(listener);
+    }
+
+    private class SocketListener extends WebSocketListener {
+
+        private boolean isCurrent(WebSocket webSocket) {
+            synchronized (WsocketManager.this) {
+                return webSocket == mWebSocket;
+            }
+        }
+
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            if (!isCurrent(webSocket)) {
+                return;
+            }
+            mConnected = true;
+            mMainHandler.post(() -> {
+                for (WsocketListener listener : mListeners) {
+                    listener.onOpen(response);
+                }
+            });
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            if (!isCurrent(webSocket)) {
+                return;
+            }
+            mMainHandler.post(() -> {
+                for (WsocketListener listener : mListeners) {
+                    listener.onMessage(text);
+                }
+            });
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(code, reason);
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            if (!isCurrent(webSocket)) {
+                return;
+            }
+            mConnected = false;
+            mMainHandler.post(() -> {
+                for (WsocketListener listener : mListeners) {
+                    listener.onClosed(code, reason);
+                }
+            });
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            if (!isCurrent(webSocket)) {
+                return;
+            }
+            mConnected = false;
+            mMainHandler.post(() -> {
+                for (WsocketListener listener : mListeners) {
+                    listener.onFailure(t, response);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.dornebex.mua.stub.entity;
+
+/**
+ * The rooms of the signed-in user.
+ */
+public class MineRooms {
+}
