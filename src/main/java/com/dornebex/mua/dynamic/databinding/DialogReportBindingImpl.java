@@ -1,5 +1,6 @@
 package com.dornebex.mua.dynamic.databinding;
 
+import com.dornebex.mua.dynamic.R;
 import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,16 +9,22 @@ public class DialogReportBindingImpl extends DialogReportBinding {
 
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.report_rv, 2);
+        sViewsWithIds.put(R.id.cancel_tv, 3);
     }
     private final android.widget.LinearLayout mboundView0;
 
     public DialogReportBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private DialogReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,11 +4,20 @@ import android.arch.lifecycle.LiveData;
 
 import com.dornebex.mua.core.network.response.ApiResponse;
 import com.dornebex.mua.stub.data.BaseApiResult;
+import com.dornebex.mua.stub.entity.AttenDynamicBean;
+import com.dornebex.mua.stub.entity.DynamicDetailReplylistBean;
+import com.dornebex.mua.stub.entity.DynamicLisistBean;
+import com.dornebex.mua.stub.entity.OSSConfigBean;
+import com.dornebex.mua.stub.entity.ReportListBean;
 import com.dornebex.mua.stub.entity.UserBean;
+import com.dornebex.mua.stub.mvp.ResponseModel;
+
+import java.util.List;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
+import rx.Observable;
 
 /**
  * Every server call of the app. Each path is the method's name; the parameters go as form fields
@@ -31,6 +40,67 @@ public interface RetrofitApi {
 
 
     // ---- dynamic (add this module's calls below this line)
+
+    // The fields are named after what the screens send, which the data manager's parameter names
+    // do not always say (e.g. addDynamic's topic and location carry the voice length and the token).
+
+    @FormUrlEncoded
+    @POST("addDynamic")
+    Observable<ResponseModel<String>> addDynamic(@Field("content") String content, @Field("image") String image,
+            @Field("voice") String voice, @Field("voice_time") String voiceTime,
+            @Field("security_token") String securityToken);
+
+    @FormUrlEncoded
+    @POST("toEnjoytDynamic")
+    Observable<ResponseModel<String>> toEnjoytDynamic(@Field("forum_id") String forumId, @Field("type") String type);
+
+    @POST("getReportList")
+    Observable<ResponseModel<List<ReportListBean>>> getReportList();
+
+    @FormUrlEncoded
+    @POST("toReportDynamic")
+    Observable<ResponseModel<AttenDynamicBean>> toReportDynamic(@Field("forum_id") String forumId,
+            @Field("reason") String reason, @Field("reason_id") String reasonId, @Field("reply_id") String replyId);
+
+    @FormUrlEncoded
+    @POST("toDelMyDynamic")
+    Observable<ResponseModel<AttenDynamicBean>> toDelMyDynamic(@Field("forum_id") String forumId);
+
+    @FormUrlEncoded
+    @POST("getMyDynamicList")
+    Observable<ResponseModel<DynamicLisistBean>> getMyDynamicList(@Field("page") String page,
+            @Field("page_size") String pageSize);
+
+    @FormUrlEncoded
+    @POST("getDynamicList")
+    Observable<ResponseModel<DynamicLisistBean>> getDynamicList(@Field("page") String page,
+            @Field("page_size") String pageSize);
+
+    @FormUrlEncoded
+    @POST("getDynamicDetail")
+    Observable<ResponseModel<DynamicLisistBean.ListEntity>> getDynamicDetail(@Field("forum_id") String forumId);
+
+    @FormUrlEncoded
+    @POST("getDynamicAddReply")
+    Observable<ResponseModel<AttenDynamicBean>> getDynamicAddReply(@Field("forum_id") String forumId,
+            @Field("type") String type, @Field("content") String content, @Field("reply_uid") String replyUid,
+            @Field("reply_id") String replyId);
+
+    @FormUrlEncoded
+    @POST("getDynamicReplyList")
+    Observable<ResponseModel<DynamicDetailReplylistBean>> getDynamicReplyList(@Field("forum_id") String forumId,
+            @Field("page") String page, @Field("page_size") String pageSize);
+
+    @FormUrlEncoded
+    @POST("toAttention")
+    Observable<ResponseModel<String>> toAttention(@Field("uid") String uid, @Field("type") String type);
+
+    @POST("getOssConfig")
+    Observable<ResponseModel<OSSConfigBean>> getOssConfig();
+
+    @FormUrlEncoded
+    @POST("toDefriend")
+    Observable<ResponseModel<String>> toDefriend(@Field("uid") String uid, @Field("sign") String sign);
 
     // ---- end of dynamic
 

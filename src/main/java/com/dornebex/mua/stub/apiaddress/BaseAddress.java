@@ -32,6 +32,13 @@ public class BaseAddress {
         }
     }
 
+    /**
+     * The object store that takes uploads: its own host in release, the API host otherwise.
+     */
+    public String getOssEndpoint() {
+        return "release".equals(getHostType()) ? "https://oss.app.example/" : getApiHost();
+    }
+
     public String getMinor() {
         return getApiHost();
     }
