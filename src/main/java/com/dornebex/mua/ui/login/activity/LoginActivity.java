@@ -139,7 +139,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                             locationParamVo
                                     .getResult().getAddressComponent();
                     String provinceName = addressComponentBean.getProvince();
-                    String cityName = addressComponentBean.getProvince();
+                    String cityName = addressComponentBean.getCity();
                     String districtName = addressComponentBean.getDistrict();
                     // All three fields are written only when a province came back, so an empty
                     // result leaves any earlier values in place.

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ShareSDK's QQ platform (cn.sharesdk, not served): its name, which picks the
+ * platform in ShareSDK.getPlatform.
+ */
+package cn.sharesdk.tencent.qq;
+
+public class QQ {
+    public static final String NAME = "QQ";
+}

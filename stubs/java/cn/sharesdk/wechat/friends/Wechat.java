@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ShareSDK's Wechat platform (cn.sharesdk, not served): its name, which picks the
+ * platform in ShareSDK.getPlatform.
+ */
+package cn.sharesdk.wechat.friends;
+
+public class Wechat {
+    public static final String NAME = "Wechat";
+}
