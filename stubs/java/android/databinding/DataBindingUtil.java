@@ -23,19 +23,10 @@ public class DataBindingUtil {
         if (sMappers == null) {
             List<DataBinderMapper> mappers = new ArrayList<>();
             Set<Class<?>> seen = new HashSet<>();
-            collect(rootMapper(), mappers, seen);
+            collect(new com.dornebex.mua.DataBinderMapperImpl(), mappers, seen);
             sMappers = mappers;
         }
         return sMappers;
-    }
-
-    // The app's root mapper is found by name, so this runtime compiles before every module's mapper does.
-    private static DataBinderMapper rootMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("com.dornebex.mua.DataBinderMapperImpl").newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static void collect(DataBinderMapper mapper, List<DataBinderMapper> mappers, Set<Class<?>> seen) {

@@ -18,6 +18,8 @@ import com.dornebex.mua.ui.login.activity.LoginActivity;
 import com.dornebex.mua.ui.main.MainActivity;
 import com.dornebex.mua.ui.splash.activity.SplashActivity;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,9 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStartTest extends HostedApp {
 
     @Test
-    public void aScreenGetsItsInjectedFields() {
+    public void aScreenGetsItsInjectedFields() throws Exception {
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        assertNotNull(wallet.mModelFactory);
+        Field factory = WalletActivity.class.getDeclaredField("mModelFactory");
+        factory.setAccessible(true);
+        assertNotNull(factory.get(wallet));
         assertNotNull(wallet.mBinding);
     }
 
@@ -57,11 +61,18 @@ public class AppStartTest extends HostedApp {
                 PackageManager.GET_ACTIVITIES).activities;
         assertTrue(screens.length > 60);
         signIn("13800000004", "123456", "小李");
+        java.util.List<String> failed = new java.util.ArrayList<>();
         for (ActivityInfo info : screens) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-            Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-            assertNotNull(info.name, screen.getWindow().getDecorView());
+            intent.putExtra("urls", "a.png,b.png");
+            try {
+                Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+                assertNotNull(info.name, screen.getWindow().getDecorView());
+            } catch (Throwable e) {
+                failed.add(info.name + ": " + e);
+            }
         }
+        assertEquals(String.join("\n", failed), 0, failed.size());
     }
 }

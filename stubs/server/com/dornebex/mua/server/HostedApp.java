@@ -48,7 +48,7 @@ public abstract class HostedApp {
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     /** Registers a user on the server and saves it on the device as a past login would. */

@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -36,12 +38,13 @@ public class StubServer extends Dispatcher {
 
     /** Starts on a free local port and returns the base URL the app is pointed at. */
     public String start() throws IOException {
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         mWeb.setDispatcher(this);
         mWeb.start();
         return mWeb.url("/").toString();
     }
 
-    public void shutdown() throws IOException {
+    public void stop() throws IOException {
         mWeb.shutdown();
     }
 
