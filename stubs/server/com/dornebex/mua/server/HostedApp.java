@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.dornebex.mua.core.utils.JsonConverter;
 import com.dornebex.mua.stub.apiaddress.AddressCenter;
 import com.dornebex.mua.stub.data.User;
+import com.dornebex.mua.stub.event.EventController;
 import com.dornebex.mua.stub.utils.UserUtils;
 
 import org.junit.After;
@@ -44,6 +45,10 @@ public abstract class HostedApp {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        // Screens an earlier run left open would still hear teen- and parent-mode events.
+        Field observers = EventController.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        ((List<?>) observers.get(EventController.getEventController())).clear();
     }
 
     @After

@@ -228,6 +228,7 @@ public class YoungerPwdInputActivity extends BaseActivity<ActivityYoungerPwdInpu
                         // Closing and unlocking report a wrong password with 202, not the 201 used
                         // for the check and reboot calls.
                         if (code == 202) {
+                            clearPassword();
                             mBinding.errorTips.setText("密码输入错误");
                             mBinding.errorTips.setVisibility(View.VISIBLE);
                         } else {
