@@ -3,8 +3,10 @@
  */
 package com.dornebex.mua.server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -65,6 +67,17 @@ public class AccountApi {
 
     public synchronized Account byUid(String uid) {
         return mByUid.get(uid);
+    }
+
+    /** The users signed in now, in the order they registered. */
+    public synchronized List<Account> online() {
+        List<Account> online = new ArrayList<>();
+        for (Account account : mByUid.values()) {
+            if (mByToken.containsKey(account.token)) {
+                online.add(account);
+            }
+        }
+        return online;
     }
 
     static Map<String, Object> userBean(String status, Account account) {
