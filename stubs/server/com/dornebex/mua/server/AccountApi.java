@@ -4,8 +4,10 @@
  */
 package com.dornebex.mua.server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -170,6 +172,17 @@ public class AccountApi {
 
     public synchronized Account byUid(String uid) {
         return mByUid.get(uid);
+    }
+
+    /** The users signed in now, in the order they registered. */
+    public synchronized List<Account> online() {
+        List<Account> online = new ArrayList<>();
+        for (Account account : mByUid.values()) {
+            if (mByToken.containsKey(account.token)) {
+                online.add(account);
+            }
+        }
+        return online;
     }
 
     static Map<String, Object> userBean(String status, Account account) {

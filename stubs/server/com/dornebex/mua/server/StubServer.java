@@ -32,6 +32,7 @@ public class StubServer extends Dispatcher {
     private final Map<String, Route> mRoutes = new HashMap<>();
     public final AccountApi accounts = new AccountApi(this);
     public final SafetyApi safety = new SafetyApi(this);
+    public final NearbyApi nearby = new NearbyApi(this);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);
