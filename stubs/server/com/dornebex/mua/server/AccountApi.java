@@ -67,6 +67,10 @@ public class AccountApi {
         return mByUid.get(uid);
     }
 
+    public synchronized java.util.List<Account> all() {
+        return new java.util.ArrayList<>(mByUid.values());
+    }
+
     static Map<String, Object> userBean(String status, Account account) {
         Map<String, Object> bean = new HashMap<>();
         bean.put("status", status);

@@ -31,6 +31,7 @@ public class StubServer extends Dispatcher {
     private final MockWebServer mWeb = new MockWebServer();
     private final Map<String, Route> mRoutes = new HashMap<>();
     public final AccountApi accounts = new AccountApi(this);
+    public final RoomApi rooms = new RoomApi(this);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);

@@ -23,7 +23,6 @@ public class WsocketManager {
     private final OkHttpClient mClient = new OkHttpClient.Builder()
             .readTimeout(0, TimeUnit.MILLISECONDS)
             .build();
-    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final List<WsocketListener> mListeners = new CopyOnWriteArrayList<>();
     private WebSocket mWebSocket;
     private volatile boolean mConnected;
@@ -36,11 +35,15 @@ public class WsocketManager {
     }
 
     /**
-     * Opens the socket at url, closing one that is already open.
+     * Opens the socket at url for the user of token, closing one that is already open.
      */
-    public synchronized void connect(String url) {
+    public synchronized void connect(String url, String token) {
         disconnect();
-        mWebSocket = mClient.newWebSocket(new Request.Builder().url(url).build(), new SocketListener());
+        Request.Builder request = new Request.Builder().url(url);
+        if (token != null) {
+            request.header("token", token);
+        }
+        mWebSocket = mClient.newWebSocket(request.build(), new SocketListener());
     }
 
     public synchronized void disconnect() {
@@ -72,6 +75,10 @@ public class WsocketManager {
         mListeners.remove(listener);
     }
 
+    private static void post(Runnable event) {
+        new Handler(Looper.getMainLooper()).post(event);
+    }
+
     private class SocketListener extends WebSocketListener {
 
         private boolean isCurrent(WebSocket webSocket) {
@@ -86,7 +93,7 @@ public class WsocketManager {
                 return;
             }
             mConnected = true;
-            mMainHandler.post(() -> {
+            post(() -> {
                 for (WsocketListener listener : mListeners) {
                     listener.onOpen(response);
                 }
@@ -98,7 +105,7 @@ public class WsocketManager {
             if (!isCurrent(webSocket)) {
                 return;
             }
-            mMainHandler.post(() -> {
+            post(() -> {
                 for (WsocketListener listener : mListeners) {
                     listener.onMessage(text);
                 }
@@ -116,7 +123,7 @@ public class WsocketManager {
                 return;
             }
             mConnected = false;
-            mMainHandler.post(() -> {
+            post(() -> {
                 for (WsocketListener listener : mListeners) {
                     listener.onClosed(code, reason);
                 }
@@ -129,7 +136,7 @@ public class WsocketManager {
                 return;
             }
             mConnected = false;
-            mMainHandler.post(() -> {
+            post(() -> {
                 for (WsocketListener listener : mListeners) {
                     listener.onFailure(t, response);
                 }

@@ -246,6 +246,26 @@ public interface RetrofitApi {
     LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.SmashParamBean>>> unitPrice(
             @Field("signature") String signature);
 
+    @FormUrlEncoded
+    @POST("homeInfo")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.HomeInfo>>> homeInfo(
+            @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("getTotalRank")
+    LiveData<ApiResponse<BaseApiResult<java.util.List<com.dornebex.mua.stub.entity.TotalRank>>>> getTotalRank(
+            @Field("type") String type, @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("getRoomBanner")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.VoiceBanner>>> getRoomBanner(
+            @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("attentionOwner")
+    LiveData<ApiResponse<BaseApiResult>> attentionOwner(@Field("room_id") String room_id,
+            @Field("signature") String signature);
+
     // ---- end of voice
 
 

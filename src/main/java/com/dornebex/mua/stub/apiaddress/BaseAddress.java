@@ -39,6 +39,13 @@ public class BaseAddress {
         return "release".equals(getHostType()) ? "https://oss.app.example/" : getApiHost();
     }
 
+    /**
+     * The room socket, on the API host.
+     */
+    public String getRoomSocket() {
+        return getApiHost().replaceFirst("^http", "ws") + "roomSocket";
+    }
+
     public String getMinor() {
         return getApiHost();
     }

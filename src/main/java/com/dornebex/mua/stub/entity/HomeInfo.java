@@ -1,14 +1,26 @@
 package com.dornebex.mua.stub.entity;
 
+import java.util.List;
+
 /**
  * Home page data of the voice rooms.
  */
 public class HomeInfo {
+    private List<RoomTags.TagBean> room_type;
+
+    /**
+     * The room types, shown as the tabs of the rooms tab.
+     */
+    public List<RoomTags.TagBean> getRoom_type() {
+        return room_type;
+    }
 
     /**
      * One room card: its cover and lock, the maker (room creator) and the fm (host) on the mic.
      */
     public static class RoomBean {
+        private String room_id;
+        private String room_name;
         private String maker_avatar;
         private String maker_nickname;
         private String fm_room_image;
@@ -17,6 +29,14 @@ public class HomeInfo {
         private String fm_nickname;
         private int fm_age;
         private String fm_city;
+
+        public String getRoom_id() {
+            return room_id;
+        }
+
+        public String getRoom_name() {
+            return room_name;
+        }
 
         public String getMaker_avatar() {
             return maker_avatar;

@@ -11,5 +11,15 @@ public class VoiceRoomBean {
     }
 
     public static class RoomInfoBean {
+        private String room_id;
+        private String room_name;
+
+        public String getRoom_id() {
+            return room_id;
+        }
+
+        public String getRoom_name() {
+            return room_name;
+        }
     }
 }

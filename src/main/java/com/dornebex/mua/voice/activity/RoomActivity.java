@@ -2,16 +2,26 @@ package com.dornebex.mua.voice.activity;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.os.Handler;
+import android.widget.PopupMenu;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.dornebex.mua.core.utils.GlideUtils;
 import com.dornebex.mua.core.utils.JsonConverter;
 import com.dornebex.mua.core.websocket.WsocketListener;
 import com.dornebex.mua.core.websocket.WsocketManager;
 import com.dornebex.mua.stub.base.BaseActivity;
+import com.dornebex.mua.stub.base.BaseObserver;
+import com.dornebex.mua.stub.controller.RoomController;
+import com.dornebex.mua.stub.entity.VoiceBanner;
 import com.dornebex.mua.stub.entity.socket.OnlineUser;
 import com.dornebex.mua.stub.entity.socket.RoomData;
+import com.dornebex.mua.stub.utils.ArouterUtils;
+import com.dornebex.mua.stub.utils.PageJumpUtils;
+import com.dornebex.mua.stub.utils.UserUtils;
 import com.dornebex.mua.stub.utils.ViewBindUtils;
 import com.dornebex.mua.voice.R;
+import com.dornebex.mua.voice.adapter.RoomBannerAdapter;
 import com.dornebex.mua.voice.databinding.ActivityVoiceRoomBinding;
 import com.dornebex.mua.voice.dialog.OnlineUserDialog;
 import com.dornebex.mua.voice.dialog.RoomCloseDialog;
@@ -23,11 +33,16 @@ import com.google.gson.JsonParser;
 import javax.inject.Inject;
 
 /**
- * The voice room. Its helpers RoomActivity$14, $15, $20 and $21 are classes of their own, so this
- * class has no anonymous classes (they would be compiled to such numbered names): it uses lambdas
- * and named classes.
+ * The voice room the user entered through RoomController: its name, id, owner, popularity, who is
+ * online and on the mics, and its banner. While it shows, the heartbeat and the task check go to
+ * the room on timers. Its helpers RoomActivity$14, $15, $20 and $21 are classes of their own, so
+ * this class has no anonymous classes (they would be compiled to such numbered names): it uses
+ * lambdas and named classes.
  */
 public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
+    private static final long HEART_BEAT_MS = 10_000;
+    private static final long TASK_CHANGED_MS = 60_000;
+
     @Autowired
     boolean isInvite;
 
@@ -46,6 +61,11 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
 
     private RoomCloseDialog mCloseDialog;
     private OnlineUserDialog mOnlineUserDialog;
+    /**
+     * By sex: a first page of online users is asked for and not yet come.
+     */
+    private final boolean[] mOnlineLoading = new boolean[3];
+    private final Handler mHandler = new Handler();
     private final WsocketListener mWsocketListener = new SocketListener();
 
     @Override
@@ -56,13 +76,48 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
     @Override
     protected void initView() {
         mViewModel = ViewModelProviders.of(this, mFactory).get(RoomViewModel.class);
+        mRoomData = RoomController.getInstance().getRoomData();
+        if (mRoomData == null) {
+            // The room was left meanwhile.
+            finish();
+            return;
+        }
+        hongId = mRoomData.getOwnerId();
+        showRoomData();
         initGoldEgg();
+        mBinding.taskView.setNewData();
+        mBinding.taskView.setTaskConunt();
         WsocketManager.create().addWsocketListener(mWsocketListener);
+        mViewModel.banner().observe(this, new BannerObserver());
+        mHandler.postDelayed(new Timer(new RoomActivity$21(this), HEART_BEAT_MS), HEART_BEAT_MS);
+        mHandler.postDelayed(new Timer(new RoomActivity$20(this), TASK_CHANGED_MS), TASK_CHANGED_MS);
     }
 
     @Override
     protected void initListener() {
         subscribeClick(mBinding.smashEggIv, o -> showSmashEgg());
+        subscribeClick(mBinding.ownerIv, o -> PageJumpUtils.jumpToProfile(hongId));
+        subscribeClick(mBinding.attentionTv, o ->
+                mViewModel.attentionOwner(mRoomData.getRoomId()).observe(this, new RoomActivity$15(this, this)));
+        subscribeClick(mBinding.tvOnlineManNum, o -> showOnlineUsers(true));
+        subscribeClick(mBinding.tvOnlineWomanNum, o -> showOnlineUsers(false));
+        subscribeClick(mBinding.operateIv, o -> showOperateMenu());
+    }
+
+    private void showRoomData() {
+        mBinding.roomNameTv.setText(mRoomData.getRoomName());
+        mBinding.roomIdTv.setText("ID:" + mRoomData.getRoomId());
+        GlideUtils.circleImage(mBinding.ownerIv, mRoomData.getOwnerAvatar(), R.drawable.ic_place_avatar,
+                R.drawable.ic_place_avatar);
+        mBinding.popularityTv.setText("人气 " + mRoomData.getPopularity());
+        mBinding.tvOnlineManNum.setText("在线 " + mRoomData.getOnlineManNum());
+        mBinding.tvOnlineWomanNum.setText("在线 " + mRoomData.getOnlineWomanNum());
+        mBinding.tvInmicroManNum.setText("麦上 " + mRoomData.getInMicroManNum());
+        mBinding.tvInmicroWomanNum.setText("麦上 " + mRoomData.getInMicroWomanNum());
+        // The owner has no one to follow here.
+        ViewBindUtils.setVisible(mBinding.attentionTv, !UserUtils.getUser().getUid().equals(hongId));
+        mBinding.attentionTv.setText(mRoomData.isAttentionRoomOwner() ? "已关注" : "关注");
+        mBinding.attentionTv.setSelected(mRoomData.isAttentionRoomOwner());
     }
 
     @Override
@@ -88,17 +143,39 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         fragment.show(getSupportFragmentManager(), "SmashEggFragment");
     }
 
+    private void showOperateMenu() {
+        PopupMenu menu = new PopupMenu(this, mBinding.operateIv);
+        menu.getMenu().add("举报房间");
+        menu.setOnMenuItemClickListener(item -> {
+            ArouterUtils.build("/voice/report").withString("roomId", mRoomData.getRoomId()).navigation(this);
+            return true;
+        });
+        menu.show();
+    }
+
     /**
      * Shows the online users of the room, boys first; their pages come over the socket.
      */
     void showAudience() {
+        showOnlineUsers(true);
+    }
+
+    private void showOnlineUsers(boolean boys) {
         if (mOnlineUserDialog == null) {
-            mOnlineUserDialog = new OnlineUserDialog(this, true);
+            mOnlineUserDialog = new OnlineUserDialog(this, boys);
             mOnlineUserDialog.setOnRequestListener(new OnlineRequestListener());
         }
-        mOnlineUserDialog.setSelectTab(true);
+        mOnlineUserDialog.setSelectTab(boys);
         mOnlineUserDialog.show();
-        mViewModel.getOnlineUsers(1, 0);
+        requestOnlineUsers(boys ? 1 : 2, 0);
+    }
+
+    private void requestOnlineUsers(int sex, int page) {
+        if (page > 0) {
+            mViewModel.getOnlineUsers(sex, page);
+        } else if (!mOnlineLoading[sex]) {
+            mOnlineLoading[sex] = mViewModel.getOnlineUsers(sex, 0);
+        }
     }
 
     void sendTaskChanged() {
@@ -108,30 +185,78 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         WsocketManager.create().removeWsocketListener(mWsocketListener);
     }
 
-    private class OnlineRequestListener implements OnlineUserDialog.OnRequestListener {
+    /**
+     * Runs its task, then again every period.
+     */
+    class Timer implements Runnable {
+        private final Runnable mTask;
+        private final long mPeriod;
+
+        Timer(Runnable task, long period) {
+            mTask = task;
+            mPeriod = period;
+        }
+
+        @Override
+        public void run() {
+            mTask.run();
+            mHandler.postDelayed(this, mPeriod);
+        }
+    }
+
+    class BannerObserver extends BaseObserver<VoiceBanner> {
+        @Override
+        public void onSuccess(VoiceBanner result) {
+            if (result != null && result.getBanner_list() != null) {
+                mBinding.banner.setPages(new RoomBannerAdapter(), result.getBanner_list());
+            }
+        }
+    }
+
+    class OnlineRequestListener implements OnlineUserDialog.OnRequestListener {
         @Override
         public void onRefresh(int sex) {
-            mViewModel.getOnlineUsers(sex, 0);
+            requestOnlineUsers(sex, 0);
         }
 
         @Override
         public void onLoadMore(int sex, int index) {
-            mViewModel.getOnlineUsers(sex, index);
+            requestOnlineUsers(sex, index);
         }
     }
 
-    private class SocketListener extends WsocketListener {
+    class SocketListener extends WsocketListener {
         @Override
         public void onMessage(String text) {
             JsonObject object = new JsonParser().parse(text).getAsJsonObject();
-            if (object.get("MsgId").getAsInt() == 20 && mOnlineUserDialog != null) {
-                OnlineUser user = JsonConverter.fromJson(text, OnlineUser.class);
-                if (user != null) {
-                    mOnlineUserDialog.setData(user);
-                }
+            switch (object.get("MsgId").getAsInt()) {
+                case RoomController.MSG_EXIT:
+                    finish();
+                    break;
+                case RoomController.MSG_ROOM_DATA:
+                    mRoomData = RoomController.getInstance().getRoomData();
+                    showRoomData();
+                    initGoldEgg();
+                    break;
+                case RoomViewModel.MSG_ONLINE_USERS:
+                    OnlineUser user = JsonConverter.fromJson(text, OnlineUser.class);
+                    if (object.get("Page").getAsInt() == 0) {
+                        mOnlineLoading[user.getSex()] = false;
+                    }
+                    if (mOnlineUserDialog != null) {
+                        mOnlineUserDialog.setData(user);
+                    }
+                    break;
+                case RoomController.MSG_TASKS:
+                    mBinding.taskView.setNewData();
+                    mBinding.taskView.setTaskConunt();
+                    break;
+                default:
+                    break;
             }
         }
     }

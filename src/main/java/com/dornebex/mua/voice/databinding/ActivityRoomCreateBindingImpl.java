@@ -1,5 +1,6 @@
 package com.dornebex.mua.voice.databinding;
 
+import com.dornebex.mua.voice.R;
 import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,16 +9,26 @@ public class ActivityRoomCreateBindingImpl extends ActivityRoomCreateBinding {
 
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.name_edit, 2);
+        sViewsWithIds.put(R.id.type_rv, 3);
+        sViewsWithIds.put(R.id.tag_rv, 4);
+        sViewsWithIds.put(R.id.create_tv, 5);
     }
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityRoomCreateBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ActivityRoomCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (com.dornebex.mua.stub.view.TitleBar) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

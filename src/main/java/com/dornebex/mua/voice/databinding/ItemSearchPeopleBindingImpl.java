@@ -1,5 +1,6 @@
 package com.dornebex.mua.voice.databinding;
 
+import com.dornebex.mua.voice.R;
 import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,16 +9,22 @@ public class ItemSearchPeopleBindingImpl extends ItemSearchPeopleBinding {
 
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.avatar_iv, 1);
+        sViewsWithIds.put(R.id.nick_tv, 2);
+        sViewsWithIds.put(R.id.id_tv, 3);
     }
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSearchPeopleBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ItemSearchPeopleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -96,10 +96,10 @@ public class OnlineUserDialog extends BaseDialog<DialogOnlineAccountBinding> {
     }
 
     public void setSelectTab(boolean all){
-        // When all is true, only the boy tab is marked. The page and the girl tab are left as they
-        // are.
         if(all){
+            mBinding.viewPager.setCurrentItem(0);
             mBinding.boyTab.setSelected(true);
+            mBinding.girlTab.setSelected(false);
         }else {
             mBinding.viewPager.setCurrentItem(1);
             mBinding.boyTab.setSelected(false);

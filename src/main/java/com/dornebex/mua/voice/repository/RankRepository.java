@@ -1,7 +1,17 @@
 package com.dornebex.mua.voice.repository;
 
+import android.arch.lifecycle.LiveData;
+
+import com.dornebex.mua.core.network.resource.Resource;
+import com.dornebex.mua.core.network.response.ApiResponse;
 import com.dornebex.mua.stub.api.RetrofitApi;
+import com.dornebex.mua.stub.data.BaseApiResult;
+import com.dornebex.mua.stub.entity.TotalRank;
+import com.dornebex.mua.stub.network.HttpCallback;
+import com.dornebex.mua.stub.network.HttpUtils;
 import com.dornebex.mua.stub.repository.BaseRepository;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -10,5 +20,22 @@ public class RankRepository extends BaseRepository {
     @Inject
     public RankRepository(RetrofitApi retrofitApi) {
         super(retrofitApi);
+    }
+
+    /**
+     * The rank of type "1" (wealth) or "2" (heart), highest first.
+     */
+    public LiveData<Resource<List<TotalRank>>> getTotalRank(String type, String signature) {
+        return HttpUtils.requestNoCache(new HttpCallback.NoCacheCallback<List<TotalRank>, BaseApiResult<List<TotalRank>>>() {
+            @Override
+            public LiveData<ApiResponse<BaseApiResult<List<TotalRank>>>> createCall() {
+                return mRetrofitApi.getTotalRank(type, signature);
+            }
+
+            @Override
+            public List<TotalRank> processResponse(BaseApiResult<List<TotalRank>> data) {
+                return data != null ? data.getData() : null;
+            }
+        });
     }
 }

@@ -7,7 +7,9 @@ import android.arch.lifecycle.ViewModel;
 import com.dornebex.mua.core.network.resource.Resource;
 import com.dornebex.mua.core.utils.ToastUtils;
 import com.dornebex.mua.stub.controller.RoomController;
+import com.dornebex.mua.stub.data.BaseApiResult;
 import com.dornebex.mua.stub.entity.SmashParamBean;
+import com.dornebex.mua.stub.entity.VoiceBanner;
 import com.dornebex.mua.stub.utils.SignatureUtils;
 import com.dornebex.mua.voice.repository.RoomRepository;
 import com.google.gson.JsonObject;
@@ -17,7 +19,7 @@ import javax.inject.Inject;
 public class RoomViewModel extends ViewModel {
     private static final int MSG_EXIT_ROOM = 2;
     private static final int MSG_HEART_BEAT = 3;
-    private static final int MSG_ONLINE_USERS = 20;
+    public static final int MSG_ONLINE_USERS = 20;
     private static final int MSG_TASK_CHANGED = 70;
     private static final int MSG_BUY_HAMMER = 65;
     private static final int MSG_SMASH_EGGS = 66;
@@ -100,6 +102,14 @@ public class RoomViewModel extends ViewModel {
             }
         });
         return result;
+    }
+
+    public LiveData<Resource<BaseApiResult>> attentionOwner(String roomId) {
+        return mRoomRepository.attentionOwner(roomId, SignatureUtils.signByToken());
+    }
+
+    public LiveData<Resource<VoiceBanner>> banner() {
+        return mRoomRepository.banner(SignatureUtils.signByToken());
     }
 
     private static JsonObject message(int msgId) {

@@ -1,0 +1,79 @@
+package com.dornebex.mua.voice.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.dornebex.mua.server.AccountApi;
+import com.dornebex.mua.ui.main.MainActivity;
+import com.dornebex.mua.voice.R;
+import com.dornebex.mua.voice.VoiceHostedApp;
+import com.dornebex.mua.voice.activity.MineRoomActivity;
+import com.dornebex.mua.voice.activity.RoomActivity;
+import com.dornebex.mua.voice.activity.RoomSearchActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class VoiceFragmentTest extends VoiceHostedApp {
+
+    private AccountApi.Account user(String mobile, String nickname) {
+        return server.accounts.register(mobile, "123456", nickname);
+    }
+
+    @Test
+    public void roomTypesAsTabsOverPagedCardsWithTheTopThree() {
+        AccountApi.Account owner = user("13900000001", "房主");
+        for (int i = 1; i <= 12; i++) {
+            server.rooms.create(owner, "相亲" + i, "1", "聊天");
+        }
+        server.rooms.create(owner, "交友1", "2", "");
+        server.rooms.profile(owner.uid).wealth = 100;
+        server.rooms.profile(user("13900000002", "富豪").uid).wealth = 50;
+        server.rooms.profile(user("13900000003", "心动").uid).heart = 10;
+        signIn("13800000001", "123456", "小明");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() == 3);
+        assertEquals("相亲", tabs.getTabAt(0).getText().toString());
+        assertEquals("娱乐", tabs.getTabAt(2).getText().toString());
+        RecyclerView cards = main.findViewById(R.id.room_rv);
+        waitFor(() -> cards != null && cards.getAdapter().getItemCount() == 10);
+        SmartRefreshLayout refresh = main.findViewById(R.id.refresh_layout);
+        refresh.autoLoadMore();
+        waitFor(() -> cards.getAdapter().getItemCount() == 12);
+        refresh.autoLoadMore();
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        assertFalse(refresh.autoLoadMore());
+        assertEquals(12, cards.getAdapter().getItemCount());
+
+        View wealth = main.findViewById(R.id.wealth_rank);
+        View heart = main.findViewById(R.id.heart_rank);
+        waitFor(() -> wealth.findViewById(R.id.rank_no1).getVisibility() == View.VISIBLE);
+        assertEquals(R.drawable.ic_wealth_place,
+                shadowOf(wealth.findViewById(R.id.rank_no3_iv).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.white_stroke_3dp,
+                shadowOf(wealth.findViewById(R.id.rank_no2_iv).getBackground()).getCreatedFromResId());
+        waitFor(() -> heart.findViewById(R.id.rank_no1).getVisibility() == View.VISIBLE);
+        assertEquals(R.drawable.ic_heart_place,
+                shadowOf(heart.findViewById(R.id.rank_no2_iv).getBackground()).getCreatedFromResId());
+
+        click(main.findViewById(R.id.search_tv));
+        assertEquals(RoomSearchActivity.class.getName(), nextStarted().getComponent().getClassName());
+        click(main.findViewById(R.id.room_iv));
+        assertEquals(MineRoomActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        click(cards.findViewHolderForAdapterPosition(0).itemView);
+        RoomActivity room = (RoomActivity) followNext();
+        assertEquals("相亲12", room.mBinding.roomNameTv.getText().toString());
+        assertFalse(room.isFinishing());
+    }
+}
