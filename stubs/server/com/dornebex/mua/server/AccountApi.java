@@ -185,6 +185,11 @@ public class AccountApi {
         return online;
     }
 
+    /** Every user, in the order they registered. */
+    public synchronized List<Account> all() {
+        return new ArrayList<>(mByUid.values());
+    }
+
     static Map<String, Object> userBean(String status, Account account) {
         Map<String, Object> bean = new HashMap<>();
         bean.put("status", status);

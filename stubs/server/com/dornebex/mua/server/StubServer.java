@@ -33,6 +33,7 @@ public class StubServer extends Dispatcher {
     public final AccountApi accounts = new AccountApi(this);
     public final SafetyApi safety = new SafetyApi(this);
     public final NearbyApi nearby = new NearbyApi(this);
+    public final RoomApi rooms = new RoomApi(this);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);
