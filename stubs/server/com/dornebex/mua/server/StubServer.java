@@ -31,6 +31,7 @@ public class StubServer extends Dispatcher {
     private final MockWebServer mWeb = new MockWebServer();
     private final Map<String, Route> mRoutes = new HashMap<>();
     public final AccountApi accounts = new AccountApi(this);
+    public final DynamicApi dynamic = new DynamicApi(this);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);
@@ -52,6 +53,10 @@ public class StubServer extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath().substring(1);
         Route route = mRoutes.get(path);
+        // A route whose path ends in "/" serves every path below it (stored objects).
+        for (int slash = path.lastIndexOf('/'); route == null && slash > 0; slash = path.lastIndexOf('/', slash - 1)) {
+            route = mRoutes.get(path.substring(0, slash + 1));
+        }
         if (route == null) {
             return new MockResponse().setResponseCode(404);
         }

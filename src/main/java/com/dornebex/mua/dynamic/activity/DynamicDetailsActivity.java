@@ -208,11 +208,11 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
                 mEasyAdapter.replaceData(aReplyList.list);
             }
         } else {
-            // Either branch ends paging after the first load-more.
-            if (mEasyAdapter.getData().size() == 0) {
+            // Later pages append; an empty one ends paging.
+            if (aReplyList.list.size() == 0) {
                 mEasyAdapter.loadMoreEnd(true);
             } else {
-                mEasyAdapter.loadMoreEnd(true);
+                mEasyAdapter.addData(aReplyList.list);
             }
             mEasyAdapter.loadMoreComplete();
         }

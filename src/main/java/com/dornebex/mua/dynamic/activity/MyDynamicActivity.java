@@ -380,7 +380,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ClickEvent event) {
-        DynamicLisistBean.ListEntity listEntity = aDynamicAdapter.getData().get(aPosition);
+        DynamicLisistBean.ListEntity listEntity = aPosition < aDynamicAdapter.getData().size() ? aDynamicAdapter.getData().get(aPosition) : null;
         switch (event.getClick()) {
             case 1: {//点赞回调
                 listEntity.is_enjoy = event.getData();

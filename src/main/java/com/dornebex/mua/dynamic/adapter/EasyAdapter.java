@@ -115,9 +115,8 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         helper.itemView.setOnLongClickListener(v -> {
             LogUtils.i("toDynamicList 长按举报");
             aDynamicClickListener.onClick(21, helper.getLayoutPosition()-1, aListEntity.reply_id);
-            // Returning false leaves the long press unconsumed, so releasing the finger can also
-            // fire the row click (code 20).
-            return false;
+            // Consumed, so releasing the finger does not also fire the row click (code 20).
+            return true;
         });
         helper.getView(R.id.head_iv).setOnClickListener(view -> {
             LogUtils.i("toDynamicList 跳转个人资料");

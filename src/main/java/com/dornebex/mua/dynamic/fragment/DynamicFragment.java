@@ -311,7 +311,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                     }
                 }
                 aListEntity.addAll(data.list);
-                aEasyAdapter.notifyItemChanged(aListEntity.size());
+                aEasyAdapter.notifyDataSetChanged();
                 aEasyAdapter.loadMoreComplete();
             } else {
                 aEasyAdapter.loadMoreEnd();
@@ -393,9 +393,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     //------------跟新-----------跟新---s-----------
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ClickEvent event) {
-        // Every event type reads the row at aPosition before the switch, even types 4 and 7 that
-        // never use it, so aPosition must be a valid index whenever a ClickEvent arrives.
-        DynamicLisistBean.ListEntity entity = aEasyAdapter.getData().get(aPosition);
+        // Only types 1 and 5 use the row at aPosition; the others also come with no such row.
+        DynamicLisistBean.ListEntity entity = aPosition < aEasyAdapter.getData().size() ? aEasyAdapter.getData().get(aPosition) : null;
         switch (event.getClick()) {
             // 1 sets the like state, 2 sets the follow state for one uid, 3 removes the clicked
             // post, 4 reloads from page 1, 5 adds a reply and 7 drops every post by one uid.

@@ -1,9 +1,11 @@
 package com.dornebex.mua.stub.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -31,12 +33,16 @@ public class OssUpUtil {
 
     /**
      * A client on the current host type's store with the server's temporary credentials; the SDK's
-     * STS provider does not need their expiration.
+     * STS provider does not need their expiration. For a store on an IP address the SDK takes the
+     * Host header from the configuration.
      */
     public OSS getOssConfig(Context context, String accessKeyId, String accessKeySecret, String securityToken,
             String expiration) {
-        return new OSSClient(context.getApplicationContext(), AddressCenter.getAddress().getOssEndpoint(),
-                new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken));
+        String endpoint = AddressCenter.getAddress().getOssEndpoint();
+        ClientConfiguration configuration = new ClientConfiguration();
+        configuration.setIpWithHeader(Uri.parse(endpoint).getEncodedAuthority());
+        return new OSSClient(context.getApplicationContext(), endpoint,
+                new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken), configuration);
     }
 
     /**
