@@ -34,6 +34,7 @@ public class StubServer extends Dispatcher {
     public final SafetyApi safety = new SafetyApi(this);
     public final NearbyApi nearby = new NearbyApi(this);
     public final RoomApi rooms = new RoomApi(this);
+    public final DynamicApi dynamic = new DynamicApi(this);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);
@@ -55,6 +56,10 @@ public class StubServer extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath().substring(1);
         Route route = mRoutes.get(path);
+        // A route whose path ends in "/" serves every path below it (stored objects).
+        for (int slash = path.lastIndexOf('/'); route == null && slash > 0; slash = path.lastIndexOf('/', slash - 1)) {
+            route = mRoutes.get(path.substring(0, slash + 1));
+        }
         if (route == null) {
             return new MockResponse().setResponseCode(404);
         }
