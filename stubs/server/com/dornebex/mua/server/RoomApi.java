@@ -77,6 +77,8 @@ public class RoomApi {
         public String Name;
         public String Desc;
         public int State;
+        /** Roses paid when the reward is received. */
+        public int Reward;
     }
 
     /** A user on the room socket; one kept without a socket hears nothing. */

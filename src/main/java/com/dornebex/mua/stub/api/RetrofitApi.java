@@ -242,6 +242,21 @@ public interface RetrofitApi {
             @Field("room_id") String room_id, @Field("keyword") String keyword, @Field("signature") String signature);
 
     @FormUrlEncoded
+    @POST("roomSetInfo")
+    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomSetInfo>>> roomSetInfo(
+            @Field("room_id") String room_id, @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("setRoomName")
+    LiveData<ApiResponse<BaseApiResult>> setRoomName(@Field("room_id") String room_id,
+            @Field("room_name") String room_name, @Field("signature") String signature);
+
+    @FormUrlEncoded
+    @POST("setRoomWelcome")
+    LiveData<ApiResponse<BaseApiResult>> setRoomWelcome(@Field("room_id") String room_id,
+            @Field("room_welcome") String room_welcome, @Field("signature") String signature);
+
+    @FormUrlEncoded
     @POST("unitPrice")
     LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.SmashParamBean>>> unitPrice(
             @Field("signature") String signature);

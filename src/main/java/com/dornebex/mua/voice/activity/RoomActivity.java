@@ -23,9 +23,14 @@ import com.dornebex.mua.stub.utils.ViewBindUtils;
 import com.dornebex.mua.voice.R;
 import com.dornebex.mua.voice.adapter.RoomBannerAdapter;
 import com.dornebex.mua.voice.databinding.ActivityVoiceRoomBinding;
+import com.dornebex.mua.voice.dialog.MicManagerDialog;
 import com.dornebex.mua.voice.dialog.OnlineUserDialog;
 import com.dornebex.mua.voice.dialog.RoomCloseDialog;
+import com.dornebex.mua.voice.dialog.TaskDailyFinishDialog;
+import com.dornebex.mua.voice.dialog.TaskFinishiDialog;
+import com.dornebex.mua.voice.dialog.TaskPopWindow;
 import com.dornebex.mua.voice.fragment.SmashEggFragment;
+import com.dornebex.mua.voice.view.TaskView;
 import com.dornebex.mua.voice.viewmodel.RoomViewModel;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -42,6 +47,7 @@ import javax.inject.Inject;
 public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
     private static final long HEART_BEAT_MS = 10_000;
     private static final long TASK_CHANGED_MS = 60_000;
+    private static final String ROOM_SET = "房间设置";
 
     @Autowired
     boolean isInvite;
@@ -61,6 +67,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
 
     private RoomCloseDialog mCloseDialog;
     private OnlineUserDialog mOnlineUserDialog;
+    private TaskPopWindow mTaskPopWindow;
     /**
      * By sex: a first page of online users is asked for and not yet come.
      */
@@ -83,6 +90,10 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
             return;
         }
         hongId = mRoomData.getOwnerId();
+        // The owner manages the mics.
+        ViewBindUtils.setVisible(mBinding.llMicmanageMan, isOwner());
+        ViewBindUtils.setVisible(mBinding.llMicmanageWoman, isOwner());
+        mBinding.taskView.setOnTaskOperateListener(new TaskOperateListener());
         showRoomData();
         initGoldEgg();
         mBinding.taskView.setNewData();
@@ -102,6 +113,13 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         subscribeClick(mBinding.tvOnlineManNum, o -> showOnlineUsers(true));
         subscribeClick(mBinding.tvOnlineWomanNum, o -> showOnlineUsers(false));
         subscribeClick(mBinding.operateIv, o -> showOperateMenu());
+        subscribeClick(mBinding.llMicmanageMan, o -> showMicManager("1", mRoomData.getInMicroManNum()));
+        subscribeClick(mBinding.llMicmanageWoman, o -> showMicManager("2", mRoomData.getInMicroWomanNum()));
+        subscribeClick(mBinding.tvTask, o -> showTasks());
+    }
+
+    private boolean isOwner() {
+        return UserUtils.getUser().getUid().equals(hongId);
     }
 
     private void showRoomData() {
@@ -146,8 +164,15 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
     private void showOperateMenu() {
         PopupMenu menu = new PopupMenu(this, mBinding.operateIv);
         menu.getMenu().add("举报房间");
+        if (isOwner()) {
+            menu.getMenu().add(ROOM_SET);
+        }
         menu.setOnMenuItemClickListener(item -> {
-            ArouterUtils.build("/voice/report").withString("roomId", mRoomData.getRoomId()).navigation(this);
+            if (ROOM_SET.equals(item.getTitle())) {
+                startActivity(RoomSetActivity.newIntent(this, mRoomData.getRoomId()));
+            } else {
+                ArouterUtils.build("/voice/report").withString("roomId", mRoomData.getRoomId()).navigation(this);
+            }
             return true;
         });
         menu.show();
@@ -178,6 +203,20 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         }
     }
 
+    private void showMicManager(String sex, int onMic) {
+        MicManagerDialog dialog = MicManagerDialog.newInstance(sex, mRoomData.getMicroSeatNum() - onMic);
+        dialog.setViewModel(mViewModel);
+        dialog.show(getSupportFragmentManager(), "MicManagerDialog");
+    }
+
+    private void showTasks() {
+        if (mTaskPopWindow == null) {
+            mTaskPopWindow = new TaskPopWindow(this);
+        }
+        mTaskPopWindow.setData(RoomController.getInstance().getTaskItemMsgList());
+        mTaskPopWindow.showAsDropDown(mBinding.tvTask);
+    }
+
     void sendTaskChanged() {
         mViewModel.taskChanged();
     }
@@ -205,6 +244,18 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         public void run() {
             mTask.run();
             mHandler.postDelayed(this, mPeriod);
+        }
+    }
+
+    class TaskOperateListener implements TaskView.onTaskOperateListener {
+        @Override
+        public void onDailyTaskReceive(int item) {
+            mViewModel.receiveTask(RoomController.getInstance().getTaskItemMsgList().get(item).getId());
+        }
+
+        @Override
+        public void onIncomeReceivedListener() {
+            mViewModel.receiveIncome();
         }
     }
 
@@ -254,6 +305,26 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
                 case RoomController.MSG_TASKS:
                     mBinding.taskView.setNewData();
                     mBinding.taskView.setTaskConunt();
+                    if (mTaskPopWindow != null) {
+                        mTaskPopWindow.setData(RoomController.getInstance().getTaskItemMsgList());
+                    }
+                    break;
+                case RoomViewModel.MSG_RECEIVE_TASK:
+                    if (object.get("Success").getAsInt() == 1) {
+                        TaskDailyFinishDialog received = new TaskDailyFinishDialog(RoomActivity.this);
+                        received.setMessage(object.get("Desc").getAsString());
+                        received.show();
+                    } else {
+                        toastShort(object.get("Desc").getAsString());
+                    }
+                    break;
+                case RoomViewModel.MSG_RECEIVE_INCOME:
+                    toastShort(object.get("Desc").getAsString());
+                    break;
+                case RoomViewModel.MSG_TASK_FINISHED:
+                    TaskFinishiDialog finished = new TaskFinishiDialog(RoomActivity.this);
+                    finished.setMessage(object.get("Msg").getAsString());
+                    finished.show();
                     break;
                 default:
                     break;

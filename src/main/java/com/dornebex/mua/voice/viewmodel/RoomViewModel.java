@@ -8,11 +8,15 @@ import com.dornebex.mua.core.network.resource.Resource;
 import com.dornebex.mua.core.utils.ToastUtils;
 import com.dornebex.mua.stub.controller.RoomController;
 import com.dornebex.mua.stub.data.BaseApiResult;
+import com.dornebex.mua.stub.entity.InviteOnmicroData;
 import com.dornebex.mua.stub.entity.SmashParamBean;
 import com.dornebex.mua.stub.entity.VoiceBanner;
 import com.dornebex.mua.stub.utils.SignatureUtils;
 import com.dornebex.mua.voice.repository.RoomRepository;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -20,6 +24,11 @@ public class RoomViewModel extends ViewModel {
     private static final int MSG_EXIT_ROOM = 2;
     private static final int MSG_HEART_BEAT = 3;
     public static final int MSG_ONLINE_USERS = 20;
+    public static final int MSG_VISITORS = 21;
+    public static final int MSG_INVITE_MICRO = 22;
+    public static final int MSG_RECEIVE_TASK = 71;
+    public static final int MSG_RECEIVE_INCOME = 72;
+    public static final int MSG_TASK_FINISHED = 73;
     private static final int MSG_TASK_CHANGED = 70;
     private static final int MSG_BUY_HAMMER = 65;
     private static final int MSG_SMASH_EGGS = 66;
@@ -58,6 +67,47 @@ public class RoomViewModel extends ViewModel {
         objects.addProperty("Sex", sex);
         objects.addProperty("Page", page);
         return send(objects);
+    }
+
+    /**
+     * One page of the visitors of a sex who are not on a mic, as socket message 21.
+     */
+    public boolean getVisitors(int sex, int page) {
+        JsonObject objects = message(MSG_VISITORS);
+        objects.addProperty("Sex", sex);
+        objects.addProperty("Page", page);
+        return send(objects);
+    }
+
+    /**
+     * Invites users onto the boys' (sex 0) or girls' (1) mics; the answer comes back as socket
+     * message 22.
+     */
+    public boolean inviteOnMicro(List<InviteOnmicroData> users, int sex) {
+        JsonObject objects = message(MSG_INVITE_MICRO);
+        objects.addProperty("Sex", sex);
+        JsonArray ids = new JsonArray();
+        for (InviteOnmicroData user : users) {
+            ids.add(user.getUserId());
+        }
+        objects.add("UserIds", ids);
+        return send(objects);
+    }
+
+    /**
+     * Receives the reward of a finished daily task, as socket message 71.
+     */
+    public boolean receiveTask(int taskId) {
+        JsonObject objects = message(MSG_RECEIVE_TASK);
+        objects.addProperty("Id", taskId);
+        return send(objects);
+    }
+
+    /**
+     * Receives the room income, as socket message 72.
+     */
+    public boolean receiveIncome() {
+        return send(message(MSG_RECEIVE_INCOME));
     }
 
     /**

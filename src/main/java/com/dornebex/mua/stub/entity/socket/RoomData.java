@@ -16,6 +16,10 @@ public class RoomData {
     private int OnlineWomanNum;
     private int InMicroManNum;
     private int InMicroWomanNum;
+    /**
+     * Mic seats of each sex.
+     */
+    private int MicroSeatNum;
     private int Hammers;
     private String Balance;
     private boolean CanBreakEgg;
@@ -59,6 +63,10 @@ public class RoomData {
 
     public int getInMicroWomanNum() {
         return InMicroWomanNum;
+    }
+
+    public int getMicroSeatNum() {
+        return MicroSeatNum;
     }
 
     public int getHammers() {
