@@ -35,6 +35,7 @@ public class StubServer extends Dispatcher {
     public final NearbyApi nearby = new NearbyApi(this);
     public final RoomApi rooms = new RoomApi(this);
     public final DynamicApi dynamic = new DynamicApi(this);
+    public final RoomManageApi manage = new RoomManageApi(this, rooms);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);
