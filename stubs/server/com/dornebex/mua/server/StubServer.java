@@ -34,6 +34,7 @@ public class StubServer extends Dispatcher {
     public final SafetyApi safety = new SafetyApi(this);
     public final NearbyApi nearby = new NearbyApi(this);
     public final RoomApi rooms = new RoomApi(this);
+    public final EggApi eggs = new EggApi(this);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);

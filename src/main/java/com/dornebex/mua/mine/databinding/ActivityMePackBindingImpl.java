@@ -1,5 +1,6 @@
 package com.dornebex.mua.mine.databinding;
 
+import com.dornebex.mua.mine.R;
 import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,16 +9,20 @@ public class ActivityMePackBindingImpl extends ActivityMePackBinding {
 
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.pack_view, 2);
     }
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMePackBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ActivityMePackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.dornebex.mua.voice.view.present.MePackView) bindings[2]
+            , (com.dornebex.mua.stub.view.TitleBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -110,6 +110,11 @@ public interface RetrofitApi {
     @POST("upParentPwd")
     LiveData<ApiResponse<BaseApiResult>> upParentPwd(@Field("password") String password);
 
+    @FormUrlEncoded
+    @POST("myPack")
+    LiveData<ApiResponse<BaseApiResult<List<com.dornebex.mua.stub.entity.PackBean>>>> myPack(
+            @Field("signature") String signature);
+
     // ---- end of mine
 
 

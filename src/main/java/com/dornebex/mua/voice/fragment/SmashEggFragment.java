@@ -342,6 +342,10 @@ public class SmashEggFragment extends BaseDialogFragment<FragmentSmashEggBinding
         if (mResultDialog == null) {
             mResultDialog = new SmashResultDialog(mContext);
         }
+        // setData names the gifts over the limit, so the limit is set first.
+        if (mSmashParam != null) {
+            mResultDialog.setMaxPackCount(mSmashParam.getMax_packnum());
+        }
         mResultDialog.setData(data);
         // This goes through the params lookup so the max pack count can be set before the dialog
         // shows.
