@@ -36,6 +36,7 @@ public class StubServer extends Dispatcher {
     public final RoomApi rooms = new RoomApi(this);
     public final DynamicApi dynamic = new DynamicApi(this);
     public final RoomManageApi manage = new RoomManageApi(this, rooms);
+    public final EggApi eggs = new EggApi(this);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);
