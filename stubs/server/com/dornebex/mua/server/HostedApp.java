@@ -87,10 +87,10 @@ public abstract class HostedApp {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Waits for the app to start an activity and brings it up. */
+    /** Waits for the app to start one of its activities (a permission request is passed over) and brings it up. */
     protected Activity followNext() {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = nextStarted()) != null);
+        waitFor(() -> (next[0] = nextStarted()) != null && next[0].getComponent() != null);
         try {
             Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(type, next[0]).setup().get();

@@ -63,8 +63,10 @@ public class LoginTest extends HostedApp {
 
     /** Asks for a code on a screen's button and reads it off the phone. */
     private String requestCode(TextView getCodeTv, String phone) {
+        int shown = ShadowToast.shownToastCount();
         getCodeTv.performClick();
-        waitForToast("验证码已发送");
+        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
         return server.accounts.smsCode(phone);
     }
 
