@@ -26,7 +26,7 @@ import rx.Observable;
  */
 public interface RetrofitApi {
 
-    // ---- account (add this module's calls below this line)
+    // ---- account
 
     @FormUrlEncoded
     @POST("autologin")
@@ -56,9 +56,7 @@ public interface RetrofitApi {
     LiveData<ApiResponse<BaseApiResult<UserBean>>> removebind(@Field("openid") String openId, @Field("platform") String platform,
             @Field("res") String res, @Field("mobile") String mobile);
 
-    // ---- end of account
-
-    // ---- mine (add this module's calls below this line)
+    // ---- mine
 
     @POST("checkMoStatus")
     LiveData<ApiResponse<BaseApiResult>> checkMoStatus();
@@ -115,10 +113,7 @@ public interface RetrofitApi {
     LiveData<ApiResponse<BaseApiResult<List<com.dornebex.mua.stub.entity.PackBean>>>> myPack(
             @Field("signature") String signature);
 
-    // ---- end of mine
-
-
-    // ---- dynamic (add this module's calls below this line)
+    // ---- dynamic
 
     // The fields are named after what the screens send, which the data manager's parameter names
     // do not always say (e.g. addDynamic's topic and location carry the voice length and the token).
@@ -181,10 +176,7 @@ public interface RetrofitApi {
     @POST("toDefriend")
     Observable<ResponseModel<String>> toDefriend(@Field("uid") String uid, @Field("sign") String sign);
 
-    // ---- end of dynamic
-
-
-    // ---- voice (add this module's calls below this line)
+    // ---- voice
 
     @FormUrlEncoded
     @POST("create")
@@ -286,10 +278,7 @@ public interface RetrofitApi {
     LiveData<ApiResponse<BaseApiResult>> attentionOwner(@Field("room_id") String room_id,
             @Field("signature") String signature);
 
-    // ---- end of voice
-
-
-    // ---- message and nearby (add this module's calls below this line)
+    // ---- message and nearby
 
     @FormUrlEncoded
     @POST("fansmenusatatus")
@@ -302,7 +291,4 @@ public interface RetrofitApi {
     @FormUrlEncoded
     @POST("attention_member")
     LiveData<ApiResponse<BaseApiResult>> attention_member(@Field("id") String id, @Field("onlineid") String onlineid);
-
-    // ---- end of message and nearby
-
 }
