@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
@@ -53,6 +54,14 @@ public abstract class BaseDialog<T extends ViewDataBinding> extends Dialog {
 
     public void setDimAmount(float dimAmount) {
         mDimAmount = dimAmount;
+    }
+
+    /**
+     * Shows the dialog at the bottom of the screen.
+     */
+    public void showAtBottom() {
+        getWindow().setGravity(Gravity.BOTTOM);
+        show();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.dornebex.mua.dynamic.dialog;
 
 import android.content.Context;
-import android.view.Gravity;
 
 import com.dornebex.mua.core.dialog.BaseDialog;
 import com.dornebex.mua.dynamic.R;
@@ -45,11 +44,6 @@ public class MoreDialog extends BaseDialog<DialogMoreBinding> {
 
     public void setCreatListener(CreateListener listener) {
         mListener = listener;
-    }
-
-    public void showAtBottom() {
-        getWindow().setGravity(Gravity.BOTTOM);
-        show();
     }
 
     public interface CreateListener {

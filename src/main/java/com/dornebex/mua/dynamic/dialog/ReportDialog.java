@@ -2,7 +2,6 @@ package com.dornebex.mua.dynamic.dialog;
 
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
-import android.view.Gravity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -72,11 +71,6 @@ public class ReportDialog extends BaseDialog<DialogReportBinding> {
 
     public void setCreatListener(CreateListener listener) {
         mListener = listener;
-    }
-
-    public void showAtBottom() {
-        getWindow().setGravity(Gravity.BOTTOM);
-        show();
     }
 
     public interface CreateListener {
