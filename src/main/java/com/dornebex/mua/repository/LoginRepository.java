@@ -29,44 +29,20 @@ public class LoginRepository extends BaseRepository {
     }
 
     public LiveData<Resource<BaseApiResult>> sendSMS(String mobile, String type) {
-        return HttpUtils.requestNoCache(new HttpCallback.NoCacheCallback<BaseApiResult, BaseApiResult>() {
-            @Override
-            public LiveData<ApiResponse<BaseApiResult>> createCall() {
-                return mRetrofitApi.sendSMS(mobile, type);
-            }
-
-            @Override
-            public BaseApiResult processResponse(BaseApiResult response) {
-                return response;
-            }
-        });
+        return HttpUtils.requestResult(mRetrofitApi.sendSMS(mobile, type));
     }
 
     public LiveData<Resource<UserBean>> thirdlogin(String openId, String platform, String res) {
-        return requestUserBean(mRetrofitApi.thirdlogin(openId, platform, res));
+        return HttpUtils.requestData(mRetrofitApi.thirdlogin(openId, platform, res));
     }
 
     public LiveData<Resource<UserBean>> bindmobile(String openId, String platform, String res, String mobile,
                                                    String code) {
-        return requestUserBean(mRetrofitApi.bindmobile(openId, platform, res, mobile, code));
+        return HttpUtils.requestData(mRetrofitApi.bindmobile(openId, platform, res, mobile, code));
     }
 
     public LiveData<Resource<User>> removebind(String openId, String platform, String res, String mobile) {
         return requestUser(mRetrofitApi.removebind(openId, platform, res, mobile));
-    }
-
-    private LiveData<Resource<UserBean>> requestUserBean(LiveData<ApiResponse<BaseApiResult<UserBean>>> call) {
-        return HttpUtils.requestNoCache(new HttpCallback.NoCacheCallback<UserBean, BaseApiResult<UserBean>>() {
-            @Override
-            public LiveData<ApiResponse<BaseApiResult<UserBean>>> createCall() {
-                return call;
-            }
-
-            @Override
-            public UserBean processResponse(BaseApiResult<UserBean> response) {
-                return response != null ? response.getData() : null;
-            }
-        });
     }
 
     /**

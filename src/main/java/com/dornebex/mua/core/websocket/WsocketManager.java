@@ -54,10 +54,6 @@ public class WsocketManager {
         mConnected = false;
     }
 
-    public boolean isConnected() {
-        return mConnected;
-    }
-
     /**
      * False when the socket is not open or the text could not be queued.
      */

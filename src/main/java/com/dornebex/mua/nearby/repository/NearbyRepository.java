@@ -3,11 +3,9 @@ package com.dornebex.mua.nearby.repository;
 import android.arch.lifecycle.LiveData;
 
 import com.dornebex.mua.core.network.resource.Resource;
-import com.dornebex.mua.core.network.response.ApiResponse;
 import com.dornebex.mua.stub.api.RetrofitApi;
 import com.dornebex.mua.stub.data.BaseApiResult;
 import com.dornebex.mua.stub.entity.OnlinesBean;
-import com.dornebex.mua.stub.network.HttpCallback;
 import com.dornebex.mua.stub.network.HttpUtils;
 import com.dornebex.mua.stub.repository.BaseRepository;
 
@@ -21,30 +19,10 @@ public class NearbyRepository extends BaseRepository {
     }
 
     public LiveData<Resource<OnlinesBean>> OnlineList(int page) {
-        return HttpUtils.requestNoCache(new HttpCallback.NoCacheCallback<OnlinesBean, BaseApiResult<OnlinesBean>>() {
-            @Override
-            public LiveData<ApiResponse<BaseApiResult<OnlinesBean>>> createCall() {
-                return mRetrofitApi.OnlineList(page);
-            }
-
-            @Override
-            public OnlinesBean processResponse(BaseApiResult<OnlinesBean> response) {
-                return response != null ? response.getData() : null;
-            }
-        });
+        return HttpUtils.requestData(mRetrofitApi.OnlineList(page));
     }
 
     public LiveData<Resource<BaseApiResult>> attention_member(String id, String onlineid) {
-        return HttpUtils.requestNoCache(new HttpCallback.NoCacheCallback<BaseApiResult, BaseApiResult>() {
-            @Override
-            public LiveData<ApiResponse<BaseApiResult>> createCall() {
-                return mRetrofitApi.attention_member(id, onlineid);
-            }
-
-            @Override
-            public BaseApiResult processResponse(BaseApiResult response) {
-                return response;
-            }
-        });
+        return HttpUtils.requestResult(mRetrofitApi.attention_member(id, onlineid));
     }
 }

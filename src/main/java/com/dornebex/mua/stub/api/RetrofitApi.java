@@ -7,10 +7,23 @@ import com.dornebex.mua.stub.data.BaseApiResult;
 import com.dornebex.mua.stub.entity.AttenDynamicBean;
 import com.dornebex.mua.stub.entity.DynamicDetailReplylistBean;
 import com.dornebex.mua.stub.entity.DynamicLisistBean;
+import com.dornebex.mua.stub.entity.HomeInfo;
+import com.dornebex.mua.stub.entity.MineRooms;
 import com.dornebex.mua.stub.entity.OSSConfigBean;
-import com.dornebex.mua.stub.entity.ReportListBean;
 import com.dornebex.mua.stub.entity.OnlinesBean;
+import com.dornebex.mua.stub.entity.PackBean;
+import com.dornebex.mua.stub.entity.ReportListBean;
+import com.dornebex.mua.stub.entity.ReportsBean;
+import com.dornebex.mua.stub.entity.RoomManagers;
+import com.dornebex.mua.stub.entity.RoomSearchs;
+import com.dornebex.mua.stub.entity.RoomSetInfo;
+import com.dornebex.mua.stub.entity.RoomTags;
+import com.dornebex.mua.stub.entity.RoomsBean;
+import com.dornebex.mua.stub.entity.SmashParamBean;
+import com.dornebex.mua.stub.entity.TotalRank;
 import com.dornebex.mua.stub.entity.UserBean;
+import com.dornebex.mua.stub.entity.VoiceBanner;
+import com.dornebex.mua.stub.entity.VoiceRoomBean;
 import com.dornebex.mua.stub.mvp.ResponseModel;
 
 import java.util.List;
@@ -110,7 +123,7 @@ public interface RetrofitApi {
 
     @FormUrlEncoded
     @POST("myPack")
-    LiveData<ApiResponse<BaseApiResult<List<com.dornebex.mua.stub.entity.PackBean>>>> myPack(
+    LiveData<ApiResponse<BaseApiResult<List<PackBean>>>> myPack(
             @Field("signature") String signature);
 
     // ---- dynamic
@@ -180,18 +193,18 @@ public interface RetrofitApi {
 
     @FormUrlEncoded
     @POST("create")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.VoiceRoomBean>>> create(
+    LiveData<ApiResponse<BaseApiResult<VoiceRoomBean>>> create(
             @Field("room_name") String room_name, @Field("room_type") String room_type,
             @Field("room_tags") String room_tags, @Field("signature") String signature);
 
     @FormUrlEncoded
     @POST("getTagsList")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomTags>>> getTagsList(
+    LiveData<ApiResponse<BaseApiResult<RoomTags>>> getTagsList(
             @Field("signature") String signature);
 
     @FormUrlEncoded
     @POST("getReports")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.ReportsBean>>> getReports(
+    LiveData<ApiResponse<BaseApiResult<ReportsBean>>> getReports(
             @Field("type") String type, @Field("signature") String signature);
 
     @FormUrlEncoded
@@ -206,41 +219,41 @@ public interface RetrofitApi {
 
     @FormUrlEncoded
     @POST("getRoomList")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomsBean>>> getRoomList(
+    LiveData<ApiResponse<BaseApiResult<RoomsBean>>> getRoomList(
             @Field("room_type") String room_type, @Field("page") int page, @Field("signature") String signature);
 
     @FormUrlEncoded
     @POST("myRoom")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.MineRooms>>> myRoom(
+    LiveData<ApiResponse<BaseApiResult<MineRooms>>> myRoom(
             @Field("signature") String signature);
 
     // No fields: a form-encoded request needs at least one.
     @POST("visited")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomSearchs>>> visited();
+    LiveData<ApiResponse<BaseApiResult<RoomSearchs>>> visited();
 
     @FormUrlEncoded
     @POST("getmoremsg")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomSearchs>>> getmoremsg(
+    LiveData<ApiResponse<BaseApiResult<RoomSearchs>>> getmoremsg(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("roomSearch")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomSearchs>>> roomSearch(
+    LiveData<ApiResponse<BaseApiResult<RoomSearchs>>> roomSearch(
             @Field("keyword") String keyword, @Field("type") String type);
 
     @FormUrlEncoded
     @POST("getManagers")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomManagers>>> getManagers(
+    LiveData<ApiResponse<BaseApiResult<RoomManagers>>> getManagers(
             @Field("room_id") String room_id, @Field("signature") String signature);
 
     @FormUrlEncoded
     @POST("searchManagers")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomManagers>>> searchManagers(
+    LiveData<ApiResponse<BaseApiResult<RoomManagers>>> searchManagers(
             @Field("room_id") String room_id, @Field("keyword") String keyword, @Field("signature") String signature);
 
     @FormUrlEncoded
     @POST("roomSetInfo")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.RoomSetInfo>>> roomSetInfo(
+    LiveData<ApiResponse<BaseApiResult<RoomSetInfo>>> roomSetInfo(
             @Field("room_id") String room_id, @Field("signature") String signature);
 
     @FormUrlEncoded
@@ -255,22 +268,22 @@ public interface RetrofitApi {
 
     @FormUrlEncoded
     @POST("unitPrice")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.SmashParamBean>>> unitPrice(
+    LiveData<ApiResponse<BaseApiResult<SmashParamBean>>> unitPrice(
             @Field("signature") String signature);
 
     @FormUrlEncoded
     @POST("homeInfo")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.HomeInfo>>> homeInfo(
+    LiveData<ApiResponse<BaseApiResult<HomeInfo>>> homeInfo(
             @Field("signature") String signature);
 
     @FormUrlEncoded
     @POST("getTotalRank")
-    LiveData<ApiResponse<BaseApiResult<java.util.List<com.dornebex.mua.stub.entity.TotalRank>>>> getTotalRank(
+    LiveData<ApiResponse<BaseApiResult<List<TotalRank>>>> getTotalRank(
             @Field("type") String type, @Field("signature") String signature);
 
     @FormUrlEncoded
     @POST("getRoomBanner")
-    LiveData<ApiResponse<BaseApiResult<com.dornebex.mua.stub.entity.VoiceBanner>>> getRoomBanner(
+    LiveData<ApiResponse<BaseApiResult<VoiceBanner>>> getRoomBanner(
             @Field("signature") String signature);
 
     @FormUrlEncoded

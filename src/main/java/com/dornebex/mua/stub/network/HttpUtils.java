@@ -30,4 +30,38 @@ public class HttpUtils {
         });
         return result;
     }
+
+    /**
+     * The data of the envelope.
+     */
+    public static <T> LiveData<Resource<T>> requestData(LiveData<ApiResponse<BaseApiResult<T>>> call) {
+        return requestNoCache(new HttpCallback.NoCacheCallback<T, BaseApiResult<T>>() {
+            @Override
+            public LiveData<ApiResponse<BaseApiResult<T>>> createCall() {
+                return call;
+            }
+
+            @Override
+            public T processResponse(BaseApiResult<T> response) {
+                return response != null ? response.getData() : null;
+            }
+        });
+    }
+
+    /**
+     * The whole envelope, for calls whose screens read only its code and desc.
+     */
+    public static LiveData<Resource<BaseApiResult>> requestResult(LiveData<ApiResponse<BaseApiResult>> call) {
+        return requestNoCache(new HttpCallback.NoCacheCallback<BaseApiResult, BaseApiResult>() {
+            @Override
+            public LiveData<ApiResponse<BaseApiResult>> createCall() {
+                return call;
+            }
+
+            @Override
+            public BaseApiResult processResponse(BaseApiResult response) {
+                return response;
+            }
+        });
+    }
 }

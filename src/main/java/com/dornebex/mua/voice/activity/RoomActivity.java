@@ -133,7 +133,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         mBinding.tvInmicroManNum.setText("麦上 " + mRoomData.getInMicroManNum());
         mBinding.tvInmicroWomanNum.setText("麦上 " + mRoomData.getInMicroWomanNum());
         // The owner has no one to follow here.
-        ViewBindUtils.setVisible(mBinding.attentionTv, !UserUtils.getUser().getUid().equals(hongId));
+        ViewBindUtils.setVisible(mBinding.attentionTv, !isOwner());
         mBinding.attentionTv.setText(mRoomData.isAttentionRoomOwner() ? "已关注" : "关注");
         mBinding.attentionTv.setSelected(mRoomData.isAttentionRoomOwner());
     }

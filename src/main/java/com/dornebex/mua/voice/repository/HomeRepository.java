@@ -3,11 +3,8 @@ package com.dornebex.mua.voice.repository;
 import android.arch.lifecycle.LiveData;
 
 import com.dornebex.mua.core.network.resource.Resource;
-import com.dornebex.mua.core.network.response.ApiResponse;
 import com.dornebex.mua.stub.api.RetrofitApi;
-import com.dornebex.mua.stub.data.BaseApiResult;
 import com.dornebex.mua.stub.entity.HomeInfo;
-import com.dornebex.mua.stub.network.HttpCallback;
 import com.dornebex.mua.stub.network.HttpUtils;
 import com.dornebex.mua.stub.repository.BaseRepository;
 
@@ -21,16 +18,6 @@ public class HomeRepository extends BaseRepository {
     }
 
     public LiveData<Resource<HomeInfo>> homeInfo(String signature) {
-        return HttpUtils.requestNoCache(new HttpCallback.NoCacheCallback<HomeInfo, BaseApiResult<HomeInfo>>() {
-            @Override
-            public LiveData<ApiResponse<BaseApiResult<HomeInfo>>> createCall() {
-                return mRetrofitApi.homeInfo(signature);
-            }
-
-            @Override
-            public HomeInfo processResponse(BaseApiResult<HomeInfo> data) {
-                return data != null ? data.getData() : null;
-            }
-        });
+        return HttpUtils.requestData(mRetrofitApi.homeInfo(signature));
     }
 }

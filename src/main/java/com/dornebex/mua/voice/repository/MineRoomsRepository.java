@@ -3,11 +3,8 @@ package com.dornebex.mua.voice.repository;
 import android.arch.lifecycle.LiveData;
 
 import com.dornebex.mua.core.network.resource.Resource;
-import com.dornebex.mua.core.network.response.ApiResponse;
 import com.dornebex.mua.stub.api.RetrofitApi;
-import com.dornebex.mua.stub.data.BaseApiResult;
 import com.dornebex.mua.stub.entity.MineRooms;
-import com.dornebex.mua.stub.network.HttpCallback;
 import com.dornebex.mua.stub.network.HttpUtils;
 import com.dornebex.mua.stub.repository.BaseRepository;
 
@@ -21,17 +18,6 @@ public class MineRoomsRepository extends BaseRepository {
     }
 
     public LiveData<Resource<MineRooms>> myRoom(String signature) {
-        return HttpUtils.requestNoCache(new HttpCallback.NoCacheCallback<MineRooms, BaseApiResult<MineRooms>>() {
-
-            @Override
-            public LiveData<ApiResponse<BaseApiResult<MineRooms>>> createCall() {
-                return mRetrofitApi.myRoom(signature);
-            }
-
-            @Override
-            public MineRooms processResponse(BaseApiResult<MineRooms> data) {
-                return data != null ? data.getData() : null;
-            }
-        });
+        return HttpUtils.requestData(mRetrofitApi.myRoom(signature));
     }
 }

@@ -3,11 +3,8 @@ package com.dornebex.mua.voice.repository;
 import android.arch.lifecycle.LiveData;
 
 import com.dornebex.mua.core.network.resource.Resource;
-import com.dornebex.mua.core.network.response.ApiResponse;
 import com.dornebex.mua.stub.api.RetrofitApi;
-import com.dornebex.mua.stub.data.BaseApiResult;
 import com.dornebex.mua.stub.entity.TotalRank;
-import com.dornebex.mua.stub.network.HttpCallback;
 import com.dornebex.mua.stub.network.HttpUtils;
 import com.dornebex.mua.stub.repository.BaseRepository;
 
@@ -26,16 +23,6 @@ public class RankRepository extends BaseRepository {
      * The rank of type "1" (wealth) or "2" (heart), highest first.
      */
     public LiveData<Resource<List<TotalRank>>> getTotalRank(String type, String signature) {
-        return HttpUtils.requestNoCache(new HttpCallback.NoCacheCallback<List<TotalRank>, BaseApiResult<List<TotalRank>>>() {
-            @Override
-            public LiveData<ApiResponse<BaseApiResult<List<TotalRank>>>> createCall() {
-                return mRetrofitApi.getTotalRank(type, signature);
-            }
-
-            @Override
-            public List<TotalRank> processResponse(BaseApiResult<List<TotalRank>> data) {
-                return data != null ? data.getData() : null;
-            }
-        });
+        return HttpUtils.requestData(mRetrofitApi.getTotalRank(type, signature));
     }
 }

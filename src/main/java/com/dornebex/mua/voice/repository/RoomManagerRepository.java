@@ -23,7 +23,7 @@ public class RoomManagerRepository extends BaseRepository {
     }
 
     public LiveData<Resource<List<RoomManagers.ListBean>>> getManagers(String roomId, String signature) {
-        return request(new ManagersCall() {
+        return HttpUtils.requestNoCache(new ManagersCall() {
             @Override
             public LiveData<ApiResponse<BaseApiResult<RoomManagers>>> createCall() {
                 return mRetrofitApi.getManagers(roomId, signature);
@@ -33,16 +33,12 @@ public class RoomManagerRepository extends BaseRepository {
 
     public LiveData<Resource<List<RoomManagers.ListBean>>> searchManagers(String roomId, String keyword,
             String signature) {
-        return request(new ManagersCall() {
+        return HttpUtils.requestNoCache(new ManagersCall() {
             @Override
             public LiveData<ApiResponse<BaseApiResult<RoomManagers>>> createCall() {
                 return mRetrofitApi.searchManagers(roomId, keyword, signature);
             }
         });
-    }
-
-    private LiveData<Resource<List<RoomManagers.ListBean>>> request(ManagersCall call) {
-        return HttpUtils.requestNoCache(call);
     }
 
     /**

@@ -1,17 +1,16 @@
 package com.dornebex.mua.stub.client.app;
 
 /**
- * The app's own client session: knows which user signed in on this device.
+ * The app's own client session. The room socket signs in with the saved user's token
+ * (RoomController), so login keeps nothing.
  */
 public class AppClient {
     private static final AppClient INSTANCE = new AppClient();
-    private String mUid;
 
     public static AppClient getInstance() {
         return INSTANCE;
     }
 
     public void login(String uid) {
-        mUid = uid;
     }
 }
