@@ -47,6 +47,7 @@ public class MicManagerDialog extends BaseDialogFragment<DialogMicManageBinding>
                     OnlineUser page = JsonConverter.fromJson(text, OnlineUser.class);
                     if (object.get("Page").getAsInt() == 0) {
                         mVisitors.clear();
+                        mPage = 0;
                     }
                     if (page.getOnlineUsers() != null && !page.getOnlineUsers().isEmpty()) {
                         mPage = object.get("Page").getAsInt();
