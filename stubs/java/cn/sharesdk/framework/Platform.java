@@ -18,10 +18,6 @@ public class Platform {
         mName = name;
     }
 
-    public String getName() {
-        return mName;
-    }
-
     public PlatformDb getDb() {
         return mDb;
     }

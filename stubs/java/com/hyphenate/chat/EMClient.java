@@ -1,6 +1,6 @@
 /*
  * Stand-in for Hyphenate's IM client (com.hyphenate.chat, not usable here: it needs native
- * libraries and its IM server). login() signs the user in to this plain local client at once.
+ * libraries and its IM server). login() lets any named user in at once.
  */
 package com.hyphenate.chat;
 
@@ -8,7 +8,6 @@ import com.hyphenate.EMCallBack;
 
 public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
-    private String mCurrentUser;
 
     public static EMClient getInstance() {
         return INSTANCE;
@@ -19,7 +18,6 @@ public class EMClient {
             callBack.onError(101, "用户名无效");
             return;
         }
-        mCurrentUser = userName;
         callBack.onSuccess();
     }
 }

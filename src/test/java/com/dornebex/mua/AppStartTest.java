@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
-import com.dornebex.mua.mine.activity.WalletActivity;
 import com.dornebex.mua.core.utils.JsonConverter;
 import com.dornebex.mua.server.HostedApp;
 import com.dornebex.mua.stub.data.User;
@@ -18,22 +17,14 @@ import com.dornebex.mua.ui.login.activity.LoginActivity;
 import com.dornebex.mua.ui.main.MainActivity;
 import com.dornebex.mua.ui.splash.activity.SplashActivity;
 
-import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class AppStartTest extends HostedApp {
-
-    @Test
-    public void aScreenGetsItsInjectedFields() throws Exception {
-        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        Field factory = WalletActivity.class.getDeclaredField("mModelFactory");
-        factory.setAccessible(true);
-        assertNotNull(factory.get(wallet));
-        assertNotNull(wallet.mBinding);
-    }
 
     @Test
     public void savedUserTheServerKnowsLeadsToTheMainScreen() {
@@ -61,7 +52,7 @@ public class AppStartTest extends HostedApp {
                 PackageManager.GET_ACTIVITIES).activities;
         assertTrue(screens.length > 60);
         signIn("13800000004", "123456", "小李");
-        java.util.List<String> failed = new java.util.ArrayList<>();
+        List<String> failed = new ArrayList<>();
         for (ActivityInfo info : screens) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);

@@ -24,8 +24,7 @@ public class AccountApi {
     private final Map<String, String> mCodes = new ConcurrentHashMap<>();
     /** Phones whose bind to a third-party account ("platform:openid") was verified but taken. */
     private final Map<String, String> mVerifiedBinds = new HashMap<>();
-    /** Draws the SMS codes; a test may seed it. */
-    public final Random random = new Random();
+    private final Random mRandom = new Random();
     private int mNextUid = 10001;
 
     /** A user as the server keeps it; the public fields are what the app's User reads. */
@@ -43,11 +42,7 @@ public class AccountApi {
     }
 
     AccountApi(StubServer server) {
-        server.on("autologin", call -> {
-            Account account = call.user();
-            if (account == null) {
-                return call.unauthorized();
-            }
+        server.onSignedIn("autologin", (call, account) -> {
             account.province = call.field("province");
             account.city = call.field("city");
             return call.ok(userBean("1", account));
@@ -66,7 +61,7 @@ public class AccountApi {
             return call.ok(userBean("1", account));
         });
         server.on("sendSMS", call -> {
-            mCodes.put(call.field("mobile"), String.format("%06d", random.nextInt(1_000_000)));
+            mCodes.put(call.field("mobile"), String.format("%06d", mRandom.nextInt(1_000_000)));
             return call.ok("验证码已发送", null);
         });
         // Status "0": the third-party account has no phone yet.

@@ -24,7 +24,6 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 
 public class DynamicApi {
@@ -75,7 +74,7 @@ public class DynamicApi {
     DynamicApi(StubServer server) {
         mServer = server;
         mAccounts = server.accounts;
-        server.on("getDynamicList", call -> signedIn(call, me -> {
+        server.onSignedIn("getDynamicList", (call, me) -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Post post : newestFirst()) {
                 if (!set(mBlocks, me.uid).contains(post.uid)) {
@@ -83,8 +82,8 @@ public class DynamicApi {
                 }
             }
             return call.ok(pageOf(list, call));
-        }));
-        server.on("getMyDynamicList", call -> signedIn(call, me -> {
+        });
+        server.onSignedIn("getMyDynamicList", (call, me) -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Post post : newestFirst()) {
                 if (post.uid.equals(me.uid)) {
@@ -92,32 +91,32 @@ public class DynamicApi {
                 }
             }
             return call.ok(pageOf(list, call));
-        }));
-        server.on("getDynamicDetail", call -> withPost(call, (me, post) -> call.ok(entity(post, me, call))));
-        server.on("toEnjoytDynamic", call -> withPost(call, (me, post) -> {
+        });
+        onPost("getDynamicDetail", (call, me, post) -> call.ok(entity(post, me, call)));
+        onPost("toEnjoytDynamic", (call, me, post) -> {
             if ("1".equals(call.field("type"))) {
                 post.likes.add(me.uid);
             } else {
                 post.likes.remove(me.uid);
             }
             return call.ok(null);
-        }));
-        server.on("toAttention", call -> signedIn(call, me -> {
+        });
+        server.onSignedIn("toAttention", (call, me) -> {
             if ("1".equals(call.field("type"))) {
                 set(mFollows, me.uid).add(call.field("uid"));
             } else {
                 set(mFollows, me.uid).remove(call.field("uid"));
             }
             return call.ok(null);
-        }));
-        server.on("toDelMyDynamic", call -> withPost(call, (me, post) -> {
+        });
+        onPost("toDelMyDynamic", (call, me, post) -> {
             if (!post.uid.equals(me.uid)) {
                 return call.fail(403, "只能删除自己的动态");
             }
             mPosts.remove(post.id);
             return call.ok(null);
-        }));
-        server.on("getReportList", call -> signedIn(call, me -> {
+        });
+        server.onSignedIn("getReportList", (call, me) -> {
             List<Map<String, String>> list = new ArrayList<>();
             for (int i = 0; i < REASONS.length; i++) {
                 Map<String, String> reason = new HashMap<>();
@@ -126,8 +125,8 @@ public class DynamicApi {
                 list.add(reason);
             }
             return call.ok(list);
-        }));
-        server.on("toReportDynamic", call -> withPost(call, (me, post) -> {
+        });
+        onPost("toReportDynamic", (call, me, post) -> {
             Report report = new Report();
             report.reporter = me.uid;
             report.forumId = post.id;
@@ -136,31 +135,31 @@ public class DynamicApi {
             report.reason = call.field("reason");
             reports.add(report);
             return call.ok(null);
-        }));
-        server.on("toDefriend", call -> signedIn(call, me -> {
+        });
+        server.onSignedIn("toDefriend", (call, me) -> {
             String uid = call.field("uid");
             if (!md5(me.token + uid).equals(call.field("sign"))) {
                 return call.fail(403, "签名错误");
             }
             set(mBlocks, me.uid).add(uid);
             return call.ok(null);
-        }));
-        server.on("getDynamicReplyList", call -> withPost(call, (me, post) -> {
+        });
+        onPost("getDynamicReplyList", (call, me, post) -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = post.replies.size() - 1; i >= 0; i--) {
                 list.add(reply(post.replies.get(i)));
             }
             return call.ok(pageOf(list, call));
-        }));
-        server.on("getDynamicAddReply", call -> withPost(call, (me, post) -> {
+        });
+        onPost("getDynamicAddReply", (call, me, post) -> {
             if (call.field("content").trim().isEmpty()) {
                 return call.fail(400, "请输入评论内容");
             }
             boolean answer = "2".equals(call.field("type"));
             reply(me, post, call.field("content"), answer ? call.field("reply_uid") : "");
             return call.ok(null);
-        }));
-        server.on("getOssConfig", call -> signedIn(call, me -> {
+        });
+        server.onSignedIn("getOssConfig", (call, me) -> {
             Map<String, String> sts = new HashMap<>();
             sts.put("AccessKeyId", "STS." + UUID.randomUUID().toString().replace("-", ""));
             sts.put("AccessKeySecret", UUID.randomUUID().toString().replace("-", ""));
@@ -171,8 +170,8 @@ public class DynamicApi {
             sts.put("BucketName", BUCKET);
             mStsTokens.put(sts.get("SecurityToken"), new String[]{sts.get("AccessKeyId"), me.uid});
             return call.ok(sts);
-        }));
-        server.on("addDynamic", call -> signedIn(call, me -> {
+        });
+        server.onSignedIn("addDynamic", (call, me) -> {
             List<String> images = call.field("image").isEmpty() ? new ArrayList<>()
                     : new ArrayList<>(Arrays.asList(call.field("image").split(",")));
             List<String> media = new ArrayList<>(images);
@@ -187,7 +186,7 @@ public class DynamicApi {
             }
             publish(me, call.field("content"), images, call.field("voice"), call.field("voice_time"));
             return call.ok(null);
-        }));
+        });
         // The object store: a PUT signed with a handed-out token stores an object under its key, a
         // GET reads it back. The SDK puts to an IP endpoint without the bucket: "//<key>".
         StubServer.Route objects = call -> {
@@ -257,23 +256,15 @@ public class DynamicApi {
         }
     }
 
-    private interface UserRoute {
-        MockResponse handle(AccountApi.Account me);
-    }
-
     private interface PostRoute {
-        MockResponse handle(AccountApi.Account me, Post post);
+        MockResponse handle(StubServer.Call call, AccountApi.Account me, Post post);
     }
 
-    private static MockResponse signedIn(StubServer.Call call, UserRoute route) {
-        AccountApi.Account me = call.user();
-        return me == null ? call.unauthorized() : route.handle(me);
-    }
-
-    private MockResponse withPost(StubServer.Call call, PostRoute route) {
-        return signedIn(call, me -> {
+    /** A call of a signed-in user about the post its forum_id names. */
+    private void onPost(String path, PostRoute route) {
+        mServer.onSignedIn(path, (call, me) -> {
             Post post = mPosts.get(call.field("forum_id"));
-            return post == null ? call.fail(404, "动态不存在") : route.handle(me, post);
+            return post == null ? call.fail(404, "动态不存在") : route.handle(call, me, post);
         });
     }
 
@@ -292,8 +283,7 @@ public class DynamicApi {
     }
 
     private Map<String, Object> entity(Post post, AccountApi.Account viewer, StubServer.Call call) {
-        HttpUrl url = call.request.getRequestUrl();
-        String base = url.scheme() + "://" + url.host() + ":" + url.port() + "/";
+        String base = call.request.getRequestUrl().resolve("/").toString();
         List<String> images = new ArrayList<>();
         for (String key : post.images) {
             images.add(base + key);

@@ -42,7 +42,9 @@ public class EggApi {
         public final Map<Prize, Long> pack = new LinkedHashMap<>();
     }
 
-    public int unitPrice = 20;
+    /** Roses a hammer costs. */
+    private static final int UNIT_PRICE = 20;
+
     public long maxPackNum = 100000;
     public boolean running = true;
     public Random random = new Random();
@@ -54,9 +56,9 @@ public class EggApi {
         prizes.add(new Prize("棒棒糖", "gift/candy.png", 10, 5));
         prizes.add(new Prize("香吻", "gift/kiss.png", 66, 20));
         prizes.add(new Prize("臭鸡蛋", "gift/egg.png", 5, -5));
-        server.on("unitPrice", call -> call.user() == null ? call.unauthorized() : call.ok(map(
-                "unit_price", unitPrice, "max_packnum", maxPackNum, "gift_list", giftList())));
-        server.on("myPack", call -> call.user() == null ? call.unauthorized() : call.ok(pack(call.user().uid)));
+        server.onSignedIn("unitPrice", (call, me) -> call.ok(map(
+                "unit_price", UNIT_PRICE, "max_packnum", maxPackNum, "gift_list", giftList())));
+        server.onSignedIn("myPack", (call, me) -> call.ok(pack(me.uid)));
         server.rooms.addRoomDataPart((room, member, data) -> {
             Wallet wallet = wallet(member.user.uid);
             data.put("Hammers", wallet.hammers);
@@ -66,7 +68,7 @@ public class EggApi {
         server.rooms.onMessage(65, (member, message) -> {
             Wallet wallet = wallet(member.user.uid);
             int count = count(message);
-            long cost = (long) count * unitPrice;
+            long cost = (long) count * UNIT_PRICE;
             if (!running) {
                 member.send(map("MsgId", 65, "Success", 10));
             } else if (count <= 0 || wallet.balance < cost) {

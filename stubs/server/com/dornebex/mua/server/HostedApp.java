@@ -15,7 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dornebex.mua.core.utils.JsonConverter;
+import com.dornebex.mua.core.websocket.WsocketManager;
 import com.dornebex.mua.stub.apiaddress.AddressCenter;
+import com.dornebex.mua.stub.controller.RoomController;
 import com.dornebex.mua.stub.data.User;
 import com.dornebex.mua.stub.event.EventController;
 import com.dornebex.mua.stub.utils.UserUtils;
@@ -45,10 +47,15 @@ public abstract class HostedApp {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
-        // Screens an earlier run left open would still hear teen- and parent-mode events.
+        // Screens an earlier run left open would still hear teen- and parent-mode events and the
+        // room socket; the room controller keeps its own socket listener.
         Field observers = EventController.class.getDeclaredField("mObservers");
         observers.setAccessible(true);
         ((List<?>) observers.get(EventController.getEventController())).clear();
+        Field listeners = WsocketManager.class.getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(WsocketManager.create())).removeIf(
+                listener -> listener.getClass().getEnclosingClass() != RoomController.class);
     }
 
     @After

@@ -17,11 +17,7 @@ public class NearbyApi {
     private final Map<String, String> mMsgSettings = new HashMap<>();
 
     NearbyApi(StubServer server) {
-        server.on("OnlineList", call -> {
-            AccountApi.Account me = call.user();
-            if (me == null) {
-                return call.unauthorized();
-            }
+        server.onSignedIn("OnlineList", (call, me) -> {
             int page = call.intField("page");
             if (page < 1) {
                 return call.fail(400, "参数错误");
@@ -42,9 +38,8 @@ public class NearbyApi {
             reply.put("list", list);
             return call.ok(reply);
         });
-        server.on("attention_member", call -> {
-            AccountApi.Account me = call.user();
-            if (me == null || !me.uid.equals(call.field("id"))) {
+        server.onSignedIn("attention_member", (call, me) -> {
+            if (!me.uid.equals(call.field("id"))) {
                 return call.unauthorized();
             }
             AccountApi.Account other = server.accounts.byUid(call.field("onlineid"));
@@ -54,11 +49,7 @@ public class NearbyApi {
             mFollows.computeIfAbsent(me.uid, uid -> new HashSet<>()).add(other.uid);
             return call.ok("关注成功", null);
         });
-        server.on("fansmenusatatus", call -> {
-            AccountApi.Account me = call.user();
-            if (me == null) {
-                return call.unauthorized();
-            }
+        server.onSignedIn("fansmenusatatus", (call, me) -> {
             String value = call.field("fansmenusatatus");
             if (!value.equals("0") && !value.equals("1")) {
                 return call.fail(400, "参数错误");

@@ -125,13 +125,10 @@ public class RoomApi {
         mServer = server;
         mBanners.add("banner/1.png");
         mBanners.add("banner/2.png");
-        server.on("roomSocket", call -> {
-            AccountApi.Account user = call.user();
-            return user == null ? call.unauthorized() : new MockResponse().withWebSocketUpgrade(new Connection(user));
-        });
-        signedIn(server, "homeInfo", (call, me) -> call.ok(map("room_type", tags(TYPES))));
-        signedIn(server, "getTagsList", (call, me) -> call.ok(map("room_type", tags(TYPES), "tags", tags(TAGS))));
-        signedIn(server, "create", (call, me) -> {
+        server.onSignedIn("roomSocket", (call, me) -> new MockResponse().withWebSocketUpgrade(new Connection(me)));
+        server.onSignedIn("homeInfo", (call, me) -> call.ok(map("room_type", tags(TYPES))));
+        server.onSignedIn("getTagsList", (call, me) -> call.ok(map("room_type", tags(TYPES), "tags", tags(TAGS))));
+        server.onSignedIn("create", (call, me) -> {
             String name = call.field("room_name").trim();
             if (name.isEmpty()) {
                 return call.fail(1001, "请输入房间名称");
@@ -142,7 +139,7 @@ public class RoomApi {
             Room room = create(me, name, call.field("room_type"), call.field("room_tags"));
             return call.ok("创建成功", map("room_info", map("room_id", room.id, "room_name", room.name)));
         });
-        signedIn(server, "getRoomList", (call, me) -> {
+        server.onSignedIn("getRoomList", (call, me) -> {
             List<Room> found = new ArrayList<>();
             for (Room room : rooms.values()) {
                 if (room.type.equals(call.field("room_type"))) {
@@ -153,7 +150,7 @@ public class RoomApi {
             return call.ok(map("list", roomBeans(found.subList(Math.min(from, found.size()),
                     Math.min(from + PAGE_SIZE, found.size())))));
         });
-        signedIn(server, "myRoom", (call, me) -> {
+        server.onSignedIn("myRoom", (call, me) -> {
             List<Room> mine = new ArrayList<>();
             for (Room room : rooms.values()) {
                 if (room.owner == me) {
@@ -162,12 +159,12 @@ public class RoomApi {
             }
             return call.ok(map("list", roomBeans(mine)));
         });
-        signedIn(server, "visited", (call, me) ->
+        server.onSignedIn("visited", (call, me) ->
                 call.ok(map("room_list", roomBeans(mVisits.getOrDefault(me.uid, new ArrayList<>())))));
-        signedIn(server, "roomSearch", (call, me) ->
+        server.onSignedIn("roomSearch", (call, me) ->
                 call.ok(search(call.field("keyword"), call.field("type"), SEARCH_PREVIEW)));
-        signedIn(server, "getmoremsg", (call, me) -> call.ok(search(call.field("id"), "0", Integer.MAX_VALUE)));
-        signedIn(server, "getTotalRank", (call, me) -> {
+        server.onSignedIn("getmoremsg", (call, me) -> call.ok(search(call.field("id"), "0", Integer.MAX_VALUE)));
+        server.onSignedIn("getTotalRank", (call, me) -> {
             boolean wealth = "1".equals(call.field("type"));
             List<AccountApi.Account> ranked = new ArrayList<>();
             for (AccountApi.Account account : mServer.accounts.all()) {
@@ -183,7 +180,7 @@ public class RoomApi {
             }
             return call.ok(rank);
         });
-        signedIn(server, "getRoomBanner", (call, me) -> {
+        server.onSignedIn("getRoomBanner", (call, me) -> {
             String host = call.request.getRequestUrl().resolve("/").toString();
             List<Map<String, Object>> banners = new ArrayList<>();
             for (String banner : mBanners) {
@@ -191,7 +188,7 @@ public class RoomApi {
             }
             return call.ok(map("banner_list", banners));
         });
-        signedIn(server, "attentionOwner", (call, me) -> {
+        server.onSignedIn("attentionOwner", (call, me) -> {
             Room room = rooms.get(call.field("room_id"));
             if (room == null) {
                 return call.fail(1002, "房间不存在");
@@ -202,17 +199,17 @@ public class RoomApi {
             follows.computeIfAbsent(me.uid, uid -> new LinkedHashSet<>()).add(room.owner.uid);
             return call.ok("关注成功", null);
         });
-        signedIn(server, "getReports", (call, me) -> {
+        server.onSignedIn("getReports", (call, me) -> {
             List<Map<String, Object>> problems = new ArrayList<>();
             for (String title : "1".equals(call.field("type")) ? ROOM_REPORTS : USER_REPORTS) {
                 problems.add(map("title", title));
             }
             return call.ok(map("problem_list", problems));
         });
-        signedIn(server, "report_room", (call, me) -> rooms.containsKey(call.field("report_roomid"))
+        server.onSignedIn("report_room", (call, me) -> rooms.containsKey(call.field("report_roomid"))
                 ? report(call, me, "room", call.field("report_roomid"), call.field("report_content"))
                 : call.fail(1002, "房间不存在"));
-        signedIn(server, "complain", (call, me) -> mServer.accounts.byUid(call.field("to_uid")) != null
+        server.onSignedIn("complain", (call, me) -> mServer.accounts.byUid(call.field("to_uid")) != null
                 ? report(call, me, "uid", call.field("to_uid"), call.field("contents"))
                 : call.fail(1002, "用户不存在"));
 
@@ -238,10 +235,7 @@ public class RoomApi {
                 for (Member other : member.room.members) {
                     Profile profile = profile(other.user.uid);
                     if (profile.sex == sex) {
-                        users.add(map("User", map("UserId", other.user.uid, "HeadImageUrl", other.user.avatar,
-                                "Name", other.user.nickname, "PrettyId", other.user.uid, "Age", profile.age,
-                                "City", profile.city, "Stature", profile.stature),
-                                "UserLevel", profile.level, "Sex", profile.sex));
+                        users.add(map("User", roomUser(other.user), "UserLevel", profile.level, "Sex", sex));
                     }
                 }
             }
@@ -332,7 +326,14 @@ public class RoomApi {
         }
     }
 
-    public Map<String, Object> roomData(Room room, Member member) {
+    /** A user as the room socket sends one. */
+    Map<String, Object> roomUser(AccountApi.Account user) {
+        Profile profile = profile(user.uid);
+        return map("UserId", user.uid, "HeadImageUrl", user.avatar, "Name", user.nickname, "PrettyId", user.uid,
+                "Age", profile.age, "City", profile.city, "Stature", profile.stature);
+    }
+
+    private Map<String, Object> roomData(Room room, Member member) {
         int[] online = new int[3];
         for (Member other : room.members) {
             online[profile(other.user.uid).sex]++;
@@ -424,17 +425,6 @@ public class RoomApi {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
-    }
-
-    private interface SignedInRoute {
-        MockResponse handle(StubServer.Call call, AccountApi.Account me);
-    }
-
-    private static void signedIn(StubServer server, String path, SignedInRoute route) {
-        server.on(path, call -> {
-            AccountApi.Account me = call.user();
-            return me == null ? call.unauthorized() : route.handle(call, me);
-        });
     }
 
     /** One socket of a signed-in user. */

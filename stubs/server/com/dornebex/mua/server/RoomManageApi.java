@@ -43,14 +43,14 @@ public class RoomManageApi {
     /** What task rewards and income paid to each user. */
     public final Map<String, Long> earned = new HashMap<>();
 
-    RoomManageApi(StubServer server, RoomApi rooms) {
+    RoomManageApi(StubServer server) {
         mServer = server;
-        mRooms = rooms;
-        rooms.addRoomDataPart((room, member, data) -> data.put("MicroSeatNum", MIC_SEATS));
-        signedIn(server, "roomSetInfo", (call, me, room) -> call.ok(map("room_name", room.name,
+        mRooms = server.rooms;
+        mRooms.addRoomDataPart((room, member, data) -> data.put("MicroSeatNum", MIC_SEATS));
+        onRoom("roomSetInfo", (call, me, room) -> call.ok(map("room_name", room.name,
                 "room_welcome", state(room).welcome, "manager_num", state(room).managers.size(),
                 "user_identity", room.owner == me ? 2 : state(room).managers.contains(me.uid) ? 1 : 0)));
-        signedIn(server, "setRoomName", (call, me, room) -> {
+        onRoom("setRoomName", (call, me, room) -> {
             String name = call.field("room_name").trim();
             if (room.owner != me) {
                 return call.fail(1003, "只有房主可以设置");
@@ -59,24 +59,24 @@ public class RoomManageApi {
                 return call.fail(1001, "请输入房间名称");
             }
             room.name = name;
-            rooms.roomChanged(room, null);
+            mRooms.roomChanged(room, null);
             return call.ok("设置成功", null);
         });
-        signedIn(server, "setRoomWelcome", (call, me, room) -> {
+        onRoom("setRoomWelcome", (call, me, room) -> {
             if (room.owner != me) {
                 return call.fail(1003, "只有房主可以设置");
             }
             state(room).welcome = call.field("room_welcome").trim();
             return call.ok("设置成功", null);
         });
-        signedIn(server, "getManagers", (call, me, room) -> {
+        onRoom("getManagers", (call, me, room) -> {
             List<AccountApi.Account> managers = new ArrayList<>();
             for (String uid : state(room).managers) {
                 managers.add(mServer.accounts.byUid(uid));
             }
             return call.ok(map("list", managerBeans(room, managers)));
         });
-        signedIn(server, "searchManagers", (call, me, room) -> {
+        onRoom("searchManagers", (call, me, room) -> {
             String keyword = call.field("keyword");
             List<AccountApi.Account> found = new ArrayList<>();
             for (AccountApi.Account account : mServer.accounts.all()) {
@@ -87,16 +87,17 @@ public class RoomManageApi {
             return call.ok(map("list", managerBeans(room, found)));
         });
 
-        rooms.onMessage(56, (member, message) -> {
+        mRooms.onMessage(56, (member, message) -> {
             List<Map<String, Object>> users = new ArrayList<>();
             if (member.room != null) {
                 for (String uid : state(member.room).muted) {
-                    users.add(map("User", roomUser(mServer.accounts.byUid(uid)), "Sex", rooms.profile(uid).sex));
+                    users.add(map("User", mRooms.roomUser(mServer.accounts.byUid(uid)), "Sex",
+                            mRooms.profile(uid).sex));
                 }
             }
             member.send(map("MsgId", 56, "DisableMsgUsers", users));
         });
-        rooms.onMessage(28, (member, message) -> {
+        mRooms.onMessage(28, (member, message) -> {
             String uid = message.get("Id").getAsString();
             boolean mute = message.get("IsDisableMsg").getAsBoolean();
             boolean done = manages(member, false) && mServer.accounts.byUid(uid) != null
@@ -104,7 +105,7 @@ public class RoomManageApi {
                     && (mute ? state(member.room).muted.add(uid) : state(member.room).muted.remove(uid));
             member.send(map("MsgId", 28, "Success", done ? 1 : 0));
         });
-        rooms.onMessage(31, (member, message) -> {
+        mRooms.onMessage(31, (member, message) -> {
             String uid = message.get("Id").getAsString();
             boolean add = message.get("IsManager").getAsBoolean();
             boolean done = manages(member, true) && mServer.accounts.byUid(uid) != null
@@ -112,7 +113,7 @@ public class RoomManageApi {
                     && (add ? state(member.room).managers.add(uid) : state(member.room).managers.remove(uid));
             member.send(map("MsgId", 31, "Success", done ? 1 : 0));
         });
-        rooms.onMessage(21, (member, message) -> {
+        mRooms.onMessage(21, (member, message) -> {
             int sex = message.get("Sex").getAsInt();
             int page = message.get("Page").getAsInt();
             List<Map<String, Object>> users = new ArrayList<>();
@@ -120,8 +121,9 @@ public class RoomManageApi {
                 for (RoomApi.Member other : member.room.members) {
                     String uid = other.user.uid;
                     if (other != member && other.user != member.room.owner && !member.room.mics.contains(uid)
-                            && rooms.profile(uid).sex == sex) {
-                        users.add(map("User", roomUser(other.user), "UserLevel", rooms.profile(uid).level, "Sex", sex));
+                            && mRooms.profile(uid).sex == sex) {
+                        users.add(map("User", mRooms.roomUser(other.user), "UserLevel", mRooms.profile(uid).level,
+                                "Sex", sex));
                     }
                 }
             }
@@ -129,22 +131,22 @@ public class RoomManageApi {
             member.send(map("MsgId", 21, "Sex", sex, "Page", page,
                     "OnlineUsers", users.subList(from, Math.min(from + RoomApi.PAGE_SIZE, users.size()))));
         });
-        rooms.onMessage(22, (member, message) -> member.send(invite(member, message)));
-        rooms.onMessage(71, (member, message) -> {
+        mRooms.onMessage(22, (member, message) -> member.send(invite(member, message)));
+        mRooms.onMessage(71, (member, message) -> {
             int id = message.get("Id").getAsInt();
-            for (RoomApi.Task task : rooms.tasks(member.user.uid)) {
+            for (RoomApi.Task task : mRooms.tasks(member.user.uid)) {
                 if (task.Id == id && task.State == 2) {
                     task.State = 4;
                     earn(member.user.uid, task.Reward);
                     member.send(map("MsgId", 71, "Success", 1, "Id", id,
                             "Desc", "恭喜完成<font color='#F8705F'>" + task.Name + "</font>，获得" + task.Reward + "玫瑰"));
-                    member.send(map("MsgId", 70, "Tasks", rooms.tasks(member.user.uid)));
+                    member.send(map("MsgId", 70, "Tasks", mRooms.tasks(member.user.uid)));
                     return;
                 }
             }
             member.send(map("MsgId", 71, "Success", 0, "Id", id, "Desc", "任务未完成或奖励已领取"));
         });
-        rooms.onMessage(72, (member, message) -> {
+        mRooms.onMessage(72, (member, message) -> {
             long amount = income.getOrDefault(member.user.uid, 0L);
             income.remove(member.user.uid);
             earn(member.user.uid, amount);
@@ -220,21 +222,14 @@ public class RoomManageApi {
         return beans;
     }
 
-    private static Map<String, Object> roomUser(AccountApi.Account user) {
-        return map("UserId", user.uid, "HeadImageUrl", user.avatar, "Name", user.nickname, "PrettyId", user.uid);
-    }
-
     private interface RoomRoute {
         MockResponse handle(StubServer.Call call, AccountApi.Account me, RoomApi.Room room);
     }
 
-    private void signedIn(StubServer server, String path, RoomRoute route) {
-        server.on(path, call -> {
-            AccountApi.Account me = call.user();
+    /** A call of a signed-in user about the room its room_id names. */
+    private void onRoom(String path, RoomRoute route) {
+        mServer.onSignedIn(path, (call, me) -> {
             RoomApi.Room room = mRooms.rooms.get(call.field("room_id"));
-            if (me == null) {
-                return call.unauthorized();
-            }
             return room == null ? call.fail(1002, "房间不存在") : route.handle(call, me, room);
         });
     }

@@ -35,7 +35,7 @@ public class SafetyApi {
                 "upChildPwd");
         routes(server, false, "checkParStatus", "setParentPwd", "checkPaPwd", "closeParent", "upCheckPaPwd",
                 "upParentPwd");
-        on(server, "startTeenagers", (call, account) ->
+        server.onSignedIn("startTeenagers", (call, account) ->
                 matches(mode(true, account), call) ? call.ok(null) : call.fail(202, "密码错误"));
     }
 
@@ -60,37 +60,28 @@ public class SafetyApi {
         return mode.password != null && mode.password.equals(call.field("password"));
     }
 
-    /** A call of a signed-in user. */
-    private interface UserRoute {
-        MockResponse handle(StubServer.Call call, AccountApi.Account account);
-    }
-
-    private static void on(StubServer server, String path, UserRoute route) {
-        server.on(path, call -> call.user() == null ? call.unauthorized() : route.handle(call, call.user()));
-    }
-
     private void routes(StubServer server, boolean teen, String status, String set, String check, String close,
             String upCheck, String up) {
-        on(server, status, (call, account) -> {
+        server.onSignedIn(status, (call, account) -> {
             if (isOpen(teen, account)) {
                 return call.fail(203, "已开启");
             }
             return mode(teen, account).password != null ? call.fail(202, "需校验密码")
                     : call.fail(201, "未开启");
         });
-        on(server, set, (call, account) -> {
+        server.onSignedIn(set, (call, account) -> {
             mode(teen, account).password = call.field("password");
             setOpen(teen, account, true);
             return call.ok(null);
         });
-        on(server, check, (call, account) -> {
+        server.onSignedIn(check, (call, account) -> {
             if (!matches(mode(teen, account), call)) {
                 return call.fail(201, "密码错误");
             }
             setOpen(teen, account, true);
             return call.ok(null);
         });
-        on(server, close, (call, account) -> {
+        server.onSignedIn(close, (call, account) -> {
             if (!matches(mode(teen, account), call)) {
                 return call.fail(202, "密码错误");
             }
@@ -98,12 +89,12 @@ public class SafetyApi {
             return call.ok(null);
         });
         // A change takes the new password only right after the old one has been checked.
-        on(server, upCheck, (call, account) -> {
+        server.onSignedIn(upCheck, (call, account) -> {
             Mode mode = mode(teen, account);
             mode.checked = matches(mode, call);
             return mode.checked ? call.ok(null) : call.fail(201, "密码错误");
         });
-        on(server, up, (call, account) -> {
+        server.onSignedIn(up, (call, account) -> {
             Mode mode = mode(teen, account);
             if (!mode.checked) {
                 return call.fail(201, "请先验证原密码");

@@ -28,6 +28,11 @@ public class StubServer extends Dispatcher {
         MockResponse handle(Call call);
     }
 
+    /** A call only a signed-in user makes. */
+    public interface UserRoute {
+        MockResponse handle(Call call, AccountApi.Account me);
+    }
+
     private final MockWebServer mWeb = new MockWebServer();
     private final Map<String, Route> mRoutes = new HashMap<>();
     public final AccountApi accounts = new AccountApi(this);
@@ -35,11 +40,19 @@ public class StubServer extends Dispatcher {
     public final NearbyApi nearby = new NearbyApi(this);
     public final RoomApi rooms = new RoomApi(this);
     public final DynamicApi dynamic = new DynamicApi(this);
-    public final RoomManageApi manage = new RoomManageApi(this, rooms);
+    public final RoomManageApi manage = new RoomManageApi(this);
     public final EggApi eggs = new EggApi(this);
 
     public void on(String path, Route route) {
         mRoutes.put(path, route);
+    }
+
+    /** Registers a call of a signed-in user; a token that names nobody is answered unauthorized(). */
+    public void onSignedIn(String path, UserRoute route) {
+        on(path, call -> {
+            AccountApi.Account me = call.user();
+            return me == null ? call.unauthorized() : route.handle(call, me);
+        });
     }
 
     /** Starts on a free local port and returns the base URL the app is pointed at. */

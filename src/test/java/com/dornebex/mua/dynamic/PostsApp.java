@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dornebex.mua.R;
 import com.dornebex.mua.dynamic.fragment.DynamicFragment;
@@ -49,13 +50,14 @@ public abstract class PostsApp extends HostedApp {
     /** The row view at an adapter position, scrolled into sight. */
     protected View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        settle(list);
+        later(50);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
     }
 
-    protected static void settle(View view) {
-        later(50);
+    /** The text a view of the row shows. */
+    protected static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Lets time pass on the main looper (delayed tasks run). */

@@ -1,5 +1,9 @@
 package com.dornebex.mua.voice;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.dornebex.mua.server.HostedApp;
@@ -15,8 +19,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 
 /**
- * The voice tests' helpers: entering a room as the app does, clicking past the click throttle, and
- * leaving the room behind after each test (the room controllers outlive a test).
+ * What the voice tests share: entering a room as the app does, clicking past the click throttle,
+ * and leaving the room behind after each test (the room controllers outlive a test).
  */
 public abstract class VoiceHostedApp extends HostedApp {
 
@@ -34,5 +38,11 @@ public abstract class VoiceHostedApp extends HostedApp {
     protected static void click(View view) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         view.performClick();
+    }
+
+    /** The row view at an adapter position, once the list is laid out. */
+    protected static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

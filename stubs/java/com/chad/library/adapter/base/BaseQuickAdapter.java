@@ -21,16 +21,15 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
-    protected static final int HEADER_VIEW = 0x10000111;
-    protected static final int LOADING_VIEW = 0x10000222;
-
+    private static final int HEADER_VIEW = 0x10000111;
+    private static final int LOADING_VIEW = 0x10000222;
     private static final int LOAD_IDLE = 0;
     private static final int LOAD_LOADING = 1;
     private static final int LOAD_END = 2;
     private static final int LOAD_END_GONE = 3;
 
     protected Context mContext;
-    protected int mLayoutResId;
+    private final int mLayoutResId;
     protected List<T> mData;
     private LinearLayout mHeaderLayout;
     private RequestLoadMoreListener mLoadMoreListener;

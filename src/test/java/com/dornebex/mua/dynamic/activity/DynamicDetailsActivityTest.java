@@ -2,6 +2,7 @@ package com.dornebex.mua.dynamic.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -9,8 +10,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dornebex.mua.R;
 import com.dornebex.mua.core.utils.JsonConverter;
 import com.dornebex.mua.dynamic.PostsApp;
@@ -118,7 +119,7 @@ public class DynamicDetailsActivityTest extends PostsApp {
         tap(detail.mBinding.titleBar.getRightImg());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.shielding_tv));
         waitFor(detail::isFinishing);
-        assertEquals(1, feed.getView().<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount() - 1);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) feedList.getAdapter()).getData().size());
         assertEquals("kept", text(row(feedList, 0), R.id.content_tv));
     }
 
@@ -135,7 +136,7 @@ public class DynamicDetailsActivityTest extends PostsApp {
         tap(detail.mBinding.titleBar.getRightTv());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.del_tv));
         waitFor(detail::isFinishing);
-        assertEquals(null, server.dynamic.post(post.id));
+        assertNull(server.dynamic.post(post.id));
         assertEquals(0, feed.getView().<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount());
     }
 
@@ -170,10 +171,6 @@ public class DynamicDetailsActivityTest extends PostsApp {
 
     private static DynamicDetailReplylistBean.ListEntity reply(DynamicDetailsActivity detail, int index) {
         return (DynamicDetailReplylistBean.ListEntity) detail.mEasyAdapter.getData().get(index);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static void longPress(View view) {

@@ -1,11 +1,11 @@
 package com.dornebex.mua.dynamic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dornebex.mua.R;
 import com.dornebex.mua.dynamic.PostsApp;
@@ -38,7 +38,7 @@ public class MyDynamicActivityTest extends PostsApp {
         mine.mBinding.refreshLayout.autoRefresh();
         waitFor(() -> mine.aListEntity.size() == 10 && "new".equals(mine.aListEntity.get(0).forum_content));
         tap(row(list, 0).findViewById(R.id.like_ll));
-        waitFor(() -> "1".equals(((TextView) row(list, 0).findViewById(R.id.like_tv)).getText().toString()));
+        waitFor(() -> "1".equals(text(row(list, 0), R.id.like_tv)));
         assertTrue(newest.likes.contains(me.uid));
     }
 
@@ -53,7 +53,7 @@ public class MyDynamicActivityTest extends PostsApp {
         tap(row(mine.findViewById(R.id.recycler_view), 0).findViewById(R.id.item_more_ll));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.del_tv));
         waitFor(() -> mine.findViewById(R.id.no_dynamic).getVisibility() == View.VISIBLE);
-        assertEquals(null, server.dynamic.post(only.id));
+        assertNull(server.dynamic.post(only.id));
         MyDynamicActivity again = openMine();
         waitFor(() -> again.findViewById(R.id.no_dynamic).getVisibility() == View.VISIBLE);
     }

@@ -12,7 +12,9 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dornebex.mua.R;
 import com.dornebex.mua.dynamic.PostsApp;
 import com.dornebex.mua.dynamic.fragment.DynamicFragment;
@@ -77,8 +79,8 @@ public class ReleaseDynamicActivityTest extends PostsApp {
         tap(release.mBinding.addVoice);
         Activity recorder = followNext();
         View record = recorder.findViewById(android.R.id.content);
-        tap(((android.view.ViewGroup) record).getChildAt(0));
-        tap(((android.view.ViewGroup) record).getChildAt(0));
+        tap(((ViewGroup) record).getChildAt(0));
+        tap(((ViewGroup) record).getChildAt(0));
         EventBus.getDefault().unregister(this);
         assertEquals(View.VISIBLE, release.mBinding.voiceLl.getVisibility());
         assertEquals("00’03”", release.mBinding.voiceTime.getText().toString());
@@ -93,7 +95,8 @@ public class ReleaseDynamicActivityTest extends PostsApp {
         waitFor(release::isFinishing);
         RecyclerView list = feed.getView().findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
-        DynamicLisistBean.ListEntity shown = (DynamicLisistBean.ListEntity) ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().get(0);
+        DynamicLisistBean.ListEntity shown =
+                (DynamicLisistBean.ListEntity) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         DynamicApi.Post post = server.dynamic.post(shown.forum_id);
         assertEquals("今天" + me.uid + "3", post.content + post.uid + post.voiceTime);
         assertArrayEquals("voice".getBytes(), server.dynamic.object(post.voice));
@@ -107,7 +110,7 @@ public class ReleaseDynamicActivityTest extends PostsApp {
 
     @Test
     public void publishingNeedsTheAgreementAndAMinuteSinceTheLastPost() {
-        AccountApi.Account me = signIn("13800000041", "123456", "小明");
+        signIn("13800000041", "123456", "小明");
         ReleaseDynamicActivity first = compose("一");
         tap(first.mBinding.tvTitle.getRightTv());
         assertEquals("发布动态前请同意《动态发布准则》", ShadowToast.getTextOfLatestToast());

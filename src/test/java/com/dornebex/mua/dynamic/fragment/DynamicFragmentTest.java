@@ -171,10 +171,6 @@ public class DynamicFragmentTest extends PostsApp {
         return feed.getView().findViewById(R.id.recycler_view);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private static Intent assertOpened(Class<?> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;

@@ -2,11 +2,8 @@ package com.dornebex.mua.voice.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.dornebex.mua.server.AccountApi;
 import com.dornebex.mua.server.RoomApi;
@@ -18,11 +15,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MineRoomActivityTest extends VoiceHostedApp {
-
-    private static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     @Test
     public void myRoomsAndMakingOneThatIsEnteredAtOnce() {

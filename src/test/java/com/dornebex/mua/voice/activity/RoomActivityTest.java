@@ -189,8 +189,7 @@ public class RoomActivityTest extends VoiceHostedApp {
         waitFor(() -> rows(pager, 2) == 12);
         String first = server.rooms.rooms.get(mRoom.id).members.get(1).user.uid;
         girls.scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        click(girls.findViewHolderForAdapterPosition(0).itemView);
+        click(row(girls, 0));
         assertFalse(dialog.isShowing());
         Intent profile = nextStarted();
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());

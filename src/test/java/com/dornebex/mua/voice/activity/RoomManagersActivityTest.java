@@ -25,14 +25,13 @@ import java.util.Collections;
 public class RoomManagersActivityTest extends VoiceHostedApp {
 
     private RoomApi.Room mRoom;
-    private AccountApi.Account mManager;
+    private RoomActivity mRoomScreen;
 
     /** The managers screen of a room with one manager, opened by the signed-in user with an identity. */
     private RoomManagersActivity managers(AccountApi.Account owner, int userIdentity) {
         mRoom = server.rooms.create(owner, "周末相亲", "1", "聊天");
-        mManager = server.accounts.register("13900000001", "123456", "小红");
-        server.manage.state(mRoom).managers.add(mManager.uid);
-        enter(mRoom.id);
+        server.manage.state(mRoom).managers.add(server.accounts.register("13900000001", "123456", "小红").uid);
+        mRoomScreen = enter(mRoom.id);
         RoomManagersActivity screen = Robolectric.buildActivity(RoomManagersActivity.class, RoomManagersActivity.newIntent(
                 RuntimeEnvironment.getApplication(), mRoom.id, userIdentity)).setup().get();
         waitFor(() -> rows(screen) == 1);
@@ -97,8 +96,14 @@ public class RoomManagersActivityTest extends VoiceHostedApp {
         JsonObject reply = new JsonObject();
         reply.addProperty("MsgId", 31);
         reply.addProperty("Success", 1);
-        server.rooms.member(owner.uid).send(reply);
-        // The stray reply comes first and changes nothing; the one asked for flips the row once.
+        // The stray reply, then a new room name on the same socket: once the name shows, the
+        // reply has been heard, and it changed nothing; the one asked for flips the row once.
+        synchronized (server) {
+            server.rooms.member(owner.uid).send(reply);
+            mRoom.name = "周日相亲";
+            server.rooms.roomChanged(mRoom, null);
+        }
+        waitFor(() -> "周日相亲".equals(mRoomScreen.mBinding.roomNameTv.getText().toString()));
         toggle(screen, "取消管理", "设为管理");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("设为管理", row(screen).managerTv.getText().toString());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.PopupMenu;
 
@@ -25,8 +24,7 @@ public class RoomReportActivityTest extends VoiceHostedApp {
     private void choose(RoomReportActivity report, int position) {
         RecyclerView reasons = report.mBinding.reportListRv;
         waitFor(() -> reasons.getAdapter().getItemCount() == 4);
-        shadowOf(Looper.getMainLooper()).idle();
-        click(reasons.findViewHolderForAdapterPosition(position).itemView);
+        click(row(reasons, position));
     }
 
     @Test

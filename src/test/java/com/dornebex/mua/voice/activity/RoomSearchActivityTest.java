@@ -1,10 +1,8 @@
 package com.dornebex.mua.voice.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -19,11 +17,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class RoomSearchActivityTest extends VoiceHostedApp {
-
-    private static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     @Test
     public void visitedRoomsThenRoomsAndPeopleForAKeyword() {

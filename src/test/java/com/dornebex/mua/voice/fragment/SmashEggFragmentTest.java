@@ -29,7 +29,6 @@ import com.dornebex.mua.voice.dialog.HammerBuyDialog;
 import com.dornebex.mua.voice.dialog.SmashDescDialog;
 import com.dornebex.mua.voice.dialog.SmashResultDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,16 +54,6 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
     private SmashEggFragment mFragment;
     private Dialog mEggs;
     private EggApi.Wallet mWallet;
-
-    @After
-    public void stopListening() {
-        WsocketManager.create().removeWsocketListener(mSmashListener);
-        // A fragment left open would still hear the next test's socket.
-        if (mFragment != null && mFragment.isAdded()) {
-            mFragment.dismissAllowingStateLoss();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     /** Enters a room holding the hammers and roses, and opens the eggs from its egg entry. */
     private void openEggs(int hammers, long balance) {

@@ -49,9 +49,16 @@ public class VoiceFragmentTest extends VoiceHostedApp {
         SmartRefreshLayout refresh = main.findViewById(R.id.refresh_layout);
         refresh.autoLoadMore();
         waitFor(() -> cards.getAdapter().getItemCount() == 12);
+        // The third page is empty; once it is in, loading more is off.
+        int[] pages = {0};
+        cards.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                pages[0]++;
+            }
+        });
         refresh.autoLoadMore();
-        long answered = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > answered);
+        waitFor(() -> pages[0] == 1);
         assertFalse(refresh.autoLoadMore());
         assertEquals(12, cards.getAdapter().getItemCount());
 
@@ -71,7 +78,7 @@ public class VoiceFragmentTest extends VoiceHostedApp {
         click(main.findViewById(R.id.room_iv));
         assertEquals(MineRoomActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        click(cards.findViewHolderForAdapterPosition(0).itemView);
+        click(row(cards, 0));
         RoomActivity room = (RoomActivity) followNext();
         assertEquals("相亲12", room.mBinding.roomNameTv.getText().toString());
         assertFalse(room.isFinishing());

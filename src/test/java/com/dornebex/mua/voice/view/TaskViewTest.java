@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 public class TaskViewTest extends VoiceHostedApp {
 
@@ -124,18 +125,14 @@ public class TaskViewTest extends VoiceHostedApp {
     }
 
     @Test
-    public void aFinishedTaskIsAnnounced() {
+    public void aFinishedTaskIsAnnouncedAndCounted() {
         RoomActivity room = room();
+        // Tasks in state 2 (to receive) and 4 (received) count as finished.
+        assertTrue(visibleTexts(room).containsAll(Arrays.asList("已完成：2个", "未完成：1个")));
         server.manage.finishTask(mMe.uid, 2);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof TaskFinishiDialog);
         assertEquals("恭喜完成任务送出1个礼物", message(ShadowDialog.getLatestDialog()));
         waitFor(() -> "领取".equals(state(room.mBinding.taskView, 1).getText().toString()));
-    }
-
-    @Test
-    public void tasksInState2Or4CountAsFinished() {
-        RoomActivity room = room();
-        assertTrue(visibleTexts(room).contains("已完成：2个"));
-        assertTrue(visibleTexts(room).contains("未完成：1个"));
+        assertTrue(visibleTexts(room).containsAll(Arrays.asList("已完成：3个", "未完成：0个")));
     }
 }

@@ -2,7 +2,6 @@ package com.dornebex.mua.mine.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -30,7 +28,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-public class UpdateAndAssistTest extends HostedApp {
+public class UpdateActivityTest extends HostedApp {
 
     @Test
     public void theApkIsDownloadedWithProgressThenGivenToTheInstaller() throws Exception {
@@ -58,12 +56,6 @@ public class UpdateAndAssistTest extends HostedApp {
         Intent install = shadowOf(update).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-    }
-
-    @Test
-    public void theAssistScreenOpens() {
-        AssistActivity assist = Robolectric.buildActivity(AssistActivity.class).setup().get();
-        assertSame(assist.mBinding.getRoot(), ((ViewGroup) assist.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** Taps update and waits for the downloaded package to be offered to the system. */
