@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
 import com.dornebex.mua.core.utils.JsonConverter;
+import com.dornebex.mua.mine.activity.WalletActivity;
 import com.dornebex.mua.server.HostedApp;
 import com.dornebex.mua.stub.data.User;
 import com.dornebex.mua.stub.utils.UserUtils;
@@ -17,6 +18,7 @@ import com.dornebex.mua.ui.login.activity.LoginActivity;
 import com.dornebex.mua.ui.main.MainActivity;
 import com.dornebex.mua.ui.splash.activity.SplashActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class AppStartTest extends HostedApp {
+
+    @Test
+    public void aScreenGetsItsInjectedFields() throws Exception {
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        Field factory = WalletActivity.class.getDeclaredField("mModelFactory");
+        factory.setAccessible(true);
+        assertNotNull(factory.get(wallet));
+        assertNotNull(wallet.mBinding);
+    }
 
     @Test
     public void savedUserTheServerKnowsLeadsToTheMainScreen() {

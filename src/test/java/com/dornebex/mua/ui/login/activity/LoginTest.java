@@ -174,7 +174,7 @@ public class LoginTest extends HostedApp {
     }
 
     @Test
-    public void anSmsCodeCountsDownAndSignsIn() {
+    public void anSmsCodeCountsDownAndSignsInOnce() {
         AccountApi.Account account = server.accounts.register(PHONE, "654321", "小明");
         ActivityLoginBinding login = openLogin();
         login.accountEdit.setText(PHONE);
@@ -185,9 +185,22 @@ public class LoginTest extends HostedApp {
         assertTrue(login.getCodeTv.isEnabled());
         assertEquals("获取验证码", login.getCodeTv.getText().toString());
 
+        login.passwordEdit.setText(code.equals("000000") ? "000001" : "000000");
+        login.loginBtn.performClick();
+        waitForToast("密码或验证码错误");
         login.passwordEdit.setText(code);
         login.loginBtn.performClick();
         assertSignedInAndOnMain(mLogin.get(), account.uid);
+
+        // The same code a second time is refused.
+        UserUtils.clearUser();
+        ActivityLoginBinding again = openLogin();
+        again.accountEdit.setText(PHONE);
+        again.passwordEdit.setText(code);
+        ShadowToast.reset();
+        again.loginBtn.performClick();
+        waitForToast("密码或验证码错误");
+        assertNull(UserUtils.getUser());
     }
 
     @Test
