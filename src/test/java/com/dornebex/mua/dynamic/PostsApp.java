@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.dornebex.mua.R;
 import com.dornebex.mua.dynamic.fragment.DynamicFragment;
@@ -20,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** Hosts the posts screens against the stand-in server: seeds posts and works the lists. */
 public abstract class PostsApp extends HostedApp {
@@ -47,29 +44,9 @@ public abstract class PostsApp extends HostedApp {
         return feed;
     }
 
-    /** The row view at an adapter position, scrolled into sight. */
-    protected View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        later(50);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
-    /** The text a view of the row shows. */
-    protected static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** Lets time pass on the main looper (delayed tasks run). */
     protected static void later(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** A tap as a person makes it, later than the last one. */
-    protected static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static List<String> split(String list) {

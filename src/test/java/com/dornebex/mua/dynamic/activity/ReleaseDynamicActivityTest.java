@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dornebex.mua.R;
@@ -60,7 +61,11 @@ public class ReleaseDynamicActivityTest extends PostsApp {
         later(100);
         tap(((TitleBar) feed.getView().findViewById(R.id.tv_title)).getRightImg());
         ReleaseDynamicActivity release = (ReleaseDynamicActivity) followNext();
+        TextView publish = release.mBinding.tvTitle.getRightTv();
+        assertEquals("发布", publish.getText().toString());
+        assertEquals(release.getResources().getColor(R.color.CDCDCD), publish.getCurrentTextColor());
         release.mBinding.textEt.setText("今天");
+        assertEquals(release.getResources().getColor(R.color.F333333), publish.getCurrentTextColor());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -91,7 +96,7 @@ public class ReleaseDynamicActivityTest extends PostsApp {
         assertEquals("00’03”", release.mBinding.voiceTime.getText().toString());
 
         tap(release.mBinding.agreeDynamicCh);
-        tap(release.mBinding.tvTitle.getRightTv());
+        tap(publish);
         waitFor(release::isFinishing);
         RecyclerView list = feed.getView().findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() > 0);

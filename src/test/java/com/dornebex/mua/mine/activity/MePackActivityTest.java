@@ -32,15 +32,6 @@ public class MePackActivityTest extends HostedApp {
         throw new AssertionError("no page of " + rows);
     }
 
-    private static View row(RecyclerView page, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return page.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theBackpackShowsEightGiftsAPageAndOneSelected() {
         AccountApi.Account me = signIn("13800000001", "123456", "小明");

@@ -172,10 +172,6 @@ public class SafetyModeTest extends HostedApp {
         ((EditText) screen.findViewById(R.id.password_edit)).setText(password);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static String markToast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.content_tv)).getText().toString();
     }

@@ -138,10 +138,4 @@ public class YoungerAlertTest extends HostedApp {
     private static void type(Activity screen, String password) {
         ((EditText) screen.findViewById(R.id.password_edit)).setText(password);
     }
-
-    private static String text(Object screen, int id) {
-        View view = screen instanceof Dialog ? ((Dialog) screen).findViewById(id)
-                : ((Activity) screen).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
 }

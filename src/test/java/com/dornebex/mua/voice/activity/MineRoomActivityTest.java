@@ -25,18 +25,18 @@ public class MineRoomActivityTest extends VoiceHostedApp {
         RecyclerView rooms = mine.get().mBinding.roomRv;
         waitFor(() -> rooms.getAdapter().getItemCount() == 1);
 
-        click(mine.get().mBinding.titleBar.getRightTv());
+        tap(mine.get().mBinding.titleBar.getRightTv());
         RoomCreateActivity create = (RoomCreateActivity) followNext();
         waitFor(() -> create.mBinding.tagRv.getAdapter().getItemCount() == 4);
         assertEquals(3, create.mBinding.typeRv.getAdapter().getItemCount());
-        click(create.mBinding.createTv);
+        tap(create.mBinding.createTv);
         waitFor(() -> "请输入房间名称".equals(ShadowToast.getTextOfLatestToast()));
 
         create.mBinding.nameEdit.setText("新房间");
-        click(row(create.mBinding.typeRv, 1));
-        click(row(create.mBinding.tagRv, 0));
-        click(row(create.mBinding.tagRv, 2));
-        click(create.mBinding.createTv);
+        tap(row(create.mBinding.typeRv, 1));
+        tap(row(create.mBinding.tagRv, 0));
+        tap(row(create.mBinding.tagRv, 2));
+        tap(create.mBinding.createTv);
         RoomActivity room = (RoomActivity) followNext();
         assertTrue(create.isFinishing());
         assertEquals("新房间", room.mBinding.roomNameTv.getText().toString());
@@ -47,7 +47,7 @@ public class MineRoomActivityTest extends VoiceHostedApp {
 
         mine.pause().resume();
         waitFor(() -> rooms.getAdapter().getItemCount() == 2);
-        click(row(rooms, 0));
+        tap(row(rooms, 0));
         assertEquals("我的老房间", ((RoomActivity) followNext()).mBinding.roomNameTv.getText().toString());
     }
 }

@@ -88,7 +88,7 @@ public class RoomActivityTest extends VoiceHostedApp {
         AccountApi.Account me = signIn("13800000001", "123456", "小明");
         RoomActivity room = enter(mRoom.id);
         assertEquals("关注", room.mBinding.attentionTv.getText().toString());
-        click(room.mBinding.attentionTv);
+        tap(room.mBinding.attentionTv);
         waitFor(() -> "已关注".equals(room.mBinding.attentionTv.getText().toString()));
         assertTrue(room.mBinding.attentionTv.isSelected());
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
@@ -97,7 +97,7 @@ public class RoomActivityTest extends VoiceHostedApp {
 
     private static void choose(RoomActivity room, int id) {
         room.onBackPressed();
-        click(ShadowDialog.getLatestDialog().findViewById(id));
+        tap(ShadowDialog.getLatestDialog().findViewById(id));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class RoomActivityTest extends VoiceHostedApp {
         below.pause().resume();
         TextView name = below.get().findViewById(R.id.room_name_tv);
         assertEquals("周末相亲", name.getText().toString());
-        click((View) name.getParent());
+        tap((View) name.getParent());
         assertFalse(RoomMiniController.getInstance().isMini());
         assertNull(below.get().findViewById(R.id.room_name_tv));
         RoomActivity back = (RoomActivity) followNext();
@@ -132,7 +132,7 @@ public class RoomActivityTest extends VoiceHostedApp {
 
         choose(back, R.id.mini_tv);
         below.pause().resume();
-        click(below.get().findViewById(R.id.close_iv));
+        tap(below.get().findViewById(R.id.close_iv));
         waitFor(() -> server.rooms.member(me.uid) == null);
         assertNull(below.get().findViewById(R.id.room_name_tv));
     }
@@ -177,7 +177,7 @@ public class RoomActivityTest extends VoiceHostedApp {
         }
         signIn("13800000001", "123456", "小明");
         RoomActivity room = enter(mRoom.id);
-        click(room.mBinding.tvOnlineWomanNum);
+        tap(room.mBinding.tvOnlineWomanNum);
         OnlineUserDialog dialog = (OnlineUserDialog) ShadowDialog.getLatestDialog();
         ViewPager pager = dialog.findViewById(R.id.view_pager);
         assertEquals(1, pager.getCurrentItem());
@@ -189,13 +189,13 @@ public class RoomActivityTest extends VoiceHostedApp {
         waitFor(() -> rows(pager, 2) == 12);
         String first = server.rooms.rooms.get(mRoom.id).members.get(1).user.uid;
         girls.scrollToPosition(0);
-        click(row(girls, 0));
+        tap(row(girls, 0));
         assertFalse(dialog.isShowing());
         Intent profile = nextStarted();
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(first, profile.getStringExtra("uid"));
 
-        click(room.mBinding.tvOnlineManNum);
+        tap(room.mBinding.tvOnlineManNum);
         assertEquals(0, pager.getCurrentItem());
         assertFalse(dialog.findViewById(R.id.girl_tab).isSelected());
         waitFor(() -> rows(pager, 1) == 2);

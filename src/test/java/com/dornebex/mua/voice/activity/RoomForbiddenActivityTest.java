@@ -56,12 +56,12 @@ public class RoomForbiddenActivityTest extends VoiceHostedApp {
         assertEquals("小花", account(list, 0).nameTv.getText().toString());
         assertEquals("id:  " + mGirl.uid, account(list, 0).uidTv.getText().toString());
         assertEquals("取消禁言", account(list, 0).managerTv.getText().toString());
-        click(account(list, 0).managerTv);
+        tap(account(list, 0).managerTv);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(Collections.singleton(mBoy.uid), server.manage.state(mRoom).muted);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("小刚", account(list, 0).nameTv.getText().toString());
-        click(row(list, 0));
+        tap(row(list, 0));
         Intent profile = nextStarted();
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(mBoy.uid, profile.getStringExtra("uid"));
@@ -72,7 +72,7 @@ public class RoomForbiddenActivityTest extends VoiceHostedApp {
         AccountApi.Account owner = server.accounts.register("13800000009", "123456", "红娘");
         signIn("13800000001", "123456", "小明");
         RecyclerView list = mutedList(owner);
-        click(account(list, 0).managerTv);
+        tap(account(list, 0).managerTv);
         // The loading shown while the unmute is asked for goes when the refusal comes.
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, list.getAdapter().getItemCount());

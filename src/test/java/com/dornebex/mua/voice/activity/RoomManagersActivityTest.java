@@ -51,7 +51,7 @@ public class RoomManagersActivityTest extends VoiceHostedApp {
 
     private void toggle(RoomManagersActivity screen, String before, String after) {
         assertEquals(before, row(screen).managerTv.getText().toString());
-        click(row(screen).managerTv);
+        tap(row(screen).managerTv);
         waitFor(() -> after.equals(row(screen).managerTv.getText().toString()));
     }
 
@@ -64,7 +64,7 @@ public class RoomManagersActivityTest extends VoiceHostedApp {
         assertTrue(server.manage.state(mRoom).managers.isEmpty());
 
         AccountApi.Account girl = server.accounts.register("13900000002", "123456", "小兰");
-        click(screen.mBinding.titleBar.getRightImg());
+        tap(screen.mBinding.titleBar.getRightImg());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.mBinding.searchLayout.getVisibility());
         assertEquals(0, rows(screen));
@@ -75,7 +75,7 @@ public class RoomManagersActivityTest extends VoiceHostedApp {
         toggle(screen, "设为管理", "取消管理");
         assertEquals(Collections.singleton(girl.uid), server.manage.state(mRoom).managers);
 
-        click(screen.mBinding.cancelTv);
+        tap(screen.mBinding.cancelTv);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.mBinding.titleBar.getVisibility());
         waitFor(() -> rows(screen) == 1 && "小兰".equals(row(screen).nameTv.getText().toString()));

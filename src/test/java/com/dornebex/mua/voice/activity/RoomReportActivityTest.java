@@ -24,7 +24,7 @@ public class RoomReportActivityTest extends VoiceHostedApp {
     private void choose(RoomReportActivity report, int position) {
         RecyclerView reasons = report.mBinding.reportListRv;
         waitFor(() -> reasons.getAdapter().getItemCount() == 4);
-        click(row(reasons, position));
+        tap(row(reasons, position));
     }
 
     @Test
@@ -32,14 +32,14 @@ public class RoomReportActivityTest extends VoiceHostedApp {
         AccountApi.Account owner = server.accounts.register("13900000001", "123456", "房主");
         RoomApi.Room room = server.rooms.create(owner, "周末相亲", "1", "");
         AccountApi.Account me = signIn("13800000001", "123456", "小明");
-        click(enter(room.id).mBinding.operateIv);
+        tap(enter(room.id).mBinding.operateIv);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("举报房间", menu.getMenu().getItem(0).getTitle().toString());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
         RoomReportActivity report = (RoomReportActivity) followNext();
         assertEquals("举报房间", report.mBinding.titleBar.getTitleTv().getText().toString());
         choose(report, 2);
-        click(report.mBinding.commitBtn);
+        tap(report.mBinding.commitBtn);
         waitFor(report::isFinishing);
         assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
         Map<String, String> filed = server.rooms.reports.get(0);
@@ -55,11 +55,11 @@ public class RoomReportActivityTest extends VoiceHostedApp {
         Intent intent = new Intent().putExtra("uid", other.uid);
         RoomReportActivity report = Robolectric.buildActivity(RoomReportActivity.class, intent).setup().get();
         assertEquals("举报个人", report.mBinding.titleBar.getTitleTv().getText().toString());
-        click(report.mBinding.commitBtn);
+        tap(report.mBinding.commitBtn);
         waitFor(() -> "请选择举报原因".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(report.isFinishing());
         choose(report, 0);
-        click(report.mBinding.commitBtn);
+        tap(report.mBinding.commitBtn);
         waitFor(report::isFinishing);
         assertEquals(other.uid, server.rooms.reports.get(0).get("uid"));
         assertEquals("骚扰谩骂", server.rooms.reports.get(0).get("reason"));

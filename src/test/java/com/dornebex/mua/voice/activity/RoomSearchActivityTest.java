@@ -43,20 +43,20 @@ public class RoomSearchActivityTest extends VoiceHostedApp {
         assertEquals(View.GONE, b.peopleMore.getVisibility());
         assertEquals(View.GONE, b.latestRl.getVisibility());
 
-        click(row(b.peopleRv, 0));
+        tap(row(b.peopleRv, 0));
         Intent profile = nextStarted();
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(owner.uid, profile.getStringExtra("uid"));
 
-        click(b.roomMore);
+        tap(b.roomMore);
         SearchMoreActivity more = (SearchMoreActivity) followNext();
         waitFor(() -> more.mBinding.searchRv.getAdapter().getItemCount() == 4);
-        click(row(more.mBinding.searchRv, 3));
+        tap(row(more.mBinding.searchRv, 3));
         RoomActivity room = (RoomActivity) followNext();
         assertEquals("相亲角3", room.mBinding.roomNameTv.getText().toString());
 
         b.searchEdit.setText("唱");
-        click(b.peopleTv);
+        tap(b.peopleTv);
         waitFor(() -> b.emptyView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, b.scrollView.getVisibility());
     }

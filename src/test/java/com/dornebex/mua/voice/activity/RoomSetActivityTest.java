@@ -30,7 +30,7 @@ public class RoomSetActivityTest extends VoiceHostedApp {
     }
 
     private Intent opened(View row) {
-        click(row);
+        tap(row);
         return nextStarted();
     }
 
@@ -39,7 +39,7 @@ public class RoomSetActivityTest extends VoiceHostedApp {
         ownRoom();
         server.manage.state(mRoom).welcome = "欢迎来到周末相亲";
         server.manage.state(mRoom).managers.add(server.accounts.register("13900000001", "123456", "小红").uid);
-        click(enter(mRoom.id).mBinding.operateIv);
+        tap(enter(mRoom.id).mBinding.operateIv);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("房间设置", menu.getMenu().getItem(1).getTitle().toString());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
@@ -69,20 +69,20 @@ public class RoomSetActivityTest extends VoiceHostedApp {
         ActivityController<RoomSetActivity> set = Robolectric.buildActivity(RoomSetActivity.class,
                 RoomSetActivity.newIntent(RuntimeEnvironment.getApplication(), mRoom.id)).setup();
         waitFor(() -> "周末相亲".equals(set.get().mBinding.roomNameTv.getText().toString()));
-        click(set.get().mBinding.roomNameLayout);
+        tap(set.get().mBinding.roomNameLayout);
         RoomNameSetActivity name = (RoomNameSetActivity) followNext();
         assertEquals("周末相亲", name.mBinding.roomSetEdit.getText().toString());
         name.mBinding.roomSetEdit.setText("周日相亲");
-        click(name.mBinding.titleBar.getRightTv());
+        tap(name.mBinding.titleBar.getRightTv());
         waitFor(name::isFinishing);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertEquals("周日相亲", mRoom.name);
         waitFor(() -> "周日相亲".equals(room.mBinding.roomNameTv.getText().toString()));
 
-        click(set.get().mBinding.welLayout);
+        tap(set.get().mBinding.welLayout);
         RoomWelSetActivity welcome = (RoomWelSetActivity) followNext();
         welcome.mBinding.roomSetEdit.setText("欢迎光临");
-        click(welcome.mBinding.titleBar.getRightTv());
+        tap(welcome.mBinding.titleBar.getRightTv());
         waitFor(welcome::isFinishing);
         set.pause().resume();
         waitFor(() -> "欢迎光临".equals(set.get().mBinding.welTv.getText().toString()));
@@ -94,12 +94,12 @@ public class RoomSetActivityTest extends VoiceHostedApp {
         mOwner = server.accounts.register("13900000001", "123456", "红娘");
         mRoom = server.rooms.create(mOwner, "周末相亲", "1", "聊天");
         signIn("13800000001", "123456", "小明");
-        click(enter(mRoom.id).mBinding.operateIv);
+        tap(enter(mRoom.id).mBinding.operateIv);
         assertEquals(1, ShadowPopupMenu.getLatestPopupMenu().getMenu().size());
         RoomNameSetActivity name = Robolectric.buildActivity(RoomNameSetActivity.class, RoomNameSetActivity.newIntent(
                 RuntimeEnvironment.getApplication(), mRoom.id, "周末相亲")).setup().get();
         name.mBinding.roomSetEdit.setText("我的房间");
-        click(name.mBinding.titleBar.getRightTv());
+        tap(name.mBinding.titleBar.getRightTv());
         waitFor(() -> "只有房主可以设置".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(name.isFinishing());
         assertEquals("周末相亲", mRoom.name);

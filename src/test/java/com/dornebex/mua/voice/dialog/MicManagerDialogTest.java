@@ -43,7 +43,7 @@ public class MicManagerDialogTest extends VoiceHostedApp {
             mGirls.add(girl);
         }
         RoomActivity room = enter(mRoom.id);
-        click(room.mBinding.llMicmanageWoman);
+        tap(room.mBinding.llMicmanageWoman);
         shadowOf(Looper.getMainLooper()).idle();
         MicManagerDialog dialog = (MicManagerDialog) room.getSupportFragmentManager().findFragmentByTag("MicManagerDialog");
         for (Fragment page : dialog.getChildFragmentManager().getFragments()) {
@@ -59,7 +59,7 @@ public class MicManagerDialogTest extends VoiceHostedApp {
     }
 
     private static void pick(View visitors, int position) {
-        click(list(visitors).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_group));
+        tap(list(visitors).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_group));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class MicManagerDialogTest extends VoiceHostedApp {
         pick(visitors, 1);
         pick(visitors, 1);
         pick(visitors, 2);
-        click(visitors.findViewById(R.id.tv_invite));
+        tap(visitors.findViewById(R.id.tv_invite));
         waitFor(() -> "邀请已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(mGirls.get(1).uid + "," + mGirls.get(3).uid,
                 String.join(",", server.manage.state(mRoom).invites.keySet()));
@@ -85,7 +85,7 @@ public class MicManagerDialogTest extends VoiceHostedApp {
     public void invitingNobodyOrMoreThanTheFreeSeats() {
         View visitors = girlsMics(5, 4);
         waitFor(() -> list(visitors).getAdapter().getItemCount() == 1);
-        click(visitors.findViewById(R.id.tv_invite));
+        tap(visitors.findViewById(R.id.tv_invite));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("邀请人不能为空", ShadowToast.getTextOfLatestToast());
         pick(visitors, 0);

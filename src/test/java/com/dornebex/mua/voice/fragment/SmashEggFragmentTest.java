@@ -66,7 +66,7 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         mRoom = enter(room.id);
         WsocketManager.create().addWsocketListener(mSmashListener);
         assertEquals(View.VISIBLE, mRoom.mBinding.smashEggIv.getVisibility());
-        click(mRoom.mBinding.smashEggIv);
+        tap(mRoom.mBinding.smashEggIv);
         shadowOf(Looper.getMainLooper()).idle();
         mFragment = (SmashEggFragment) mRoom.getSupportFragmentManager().findFragmentByTag("SmashEggFragment");
         mEggs = mFragment.getDialog();
@@ -85,10 +85,6 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         }
     }
 
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
     private void smash(int id) {
         mEggs.findViewById(id).performClick();
     }
@@ -104,7 +100,7 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
     }
 
     private HammerBuyDialog openBuying() {
-        click(mEggs.findViewById(R.id.hammer_buy_iv));
+        tap(mEggs.findViewById(R.id.hammer_buy_iv));
         waitFor(() -> shown(HammerBuyDialog.class) != null);
         return shown(HammerBuyDialog.class);
     }
@@ -203,7 +199,7 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
     @Test
     public void theHelpShowsThePriceAndThePrizes() {
         openEggs(0, 0);
-        click(mEggs.findViewById(R.id.egg_help_iv));
+        tap(mEggs.findViewById(R.id.egg_help_iv));
         waitFor(() -> shown(SmashDescDialog.class) != null);
         SmashDescDialog help = shown(SmashDescDialog.class);
         assertEquals("每次砸蛋消耗一把锤子，锤子单价20金币，奖品100%随机掉落", text(help, R.id.desc_tv));

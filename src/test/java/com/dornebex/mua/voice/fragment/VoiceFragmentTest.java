@@ -73,12 +73,12 @@ public class VoiceFragmentTest extends VoiceHostedApp {
         assertEquals(R.drawable.ic_heart_place,
                 shadowOf(heart.findViewById(R.id.rank_no2_iv).getBackground()).getCreatedFromResId());
 
-        click(main.findViewById(R.id.search_tv));
+        tap(main.findViewById(R.id.search_tv));
         assertEquals(RoomSearchActivity.class.getName(), nextStarted().getComponent().getClassName());
-        click(main.findViewById(R.id.room_iv));
+        tap(main.findViewById(R.id.room_iv));
         assertEquals(MineRoomActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        click(row(cards, 0));
+        tap(row(cards, 0));
         RoomActivity room = (RoomActivity) followNext();
         assertEquals("相亲12", room.mBinding.roomNameTv.getText().toString());
         assertFalse(room.isFinishing());

@@ -90,35 +90,35 @@ public class TaskViewTest extends VoiceHostedApp {
         TaskView tasks = room.mBinding.taskView;
         server.manage.income.put(mMe.uid, 50L);
         assertEquals("领取", state(tasks, 0).getText().toString());
-        click(state(tasks, 0));
+        tap(state(tasks, 0));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof TaskDailyFinishDialog);
         assertEquals("恭喜完成上麦10分钟，获得20玫瑰", message(ShadowDialog.getLatestDialog()));
         waitFor(() -> "已领取".equals(state(tasks, 0).getText().toString()));
         assertEquals(4, server.rooms.tasks(mMe.uid).get(0).State);
 
-        click(tasks.findViewById(R.id.tv_income_received));
+        tap(tasks.findViewById(R.id.tv_income_received));
         waitFor(() -> "已领取收益50玫瑰".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Long.valueOf(70), server.manage.earned.get(mMe.uid));
-        click(tasks.findViewById(R.id.tv_income_received));
+        tap(tasks.findViewById(R.id.tv_income_received));
         waitFor(() -> "暂无收益可领取".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void theHelpTheRulesAndTheWallet() {
         RoomActivity room = room();
-        click(room.mBinding.taskView.findViewById(R.id.iv_help));
+        tap(room.mBinding.taskView.findViewById(R.id.iv_help));
         Dialog help = ShadowDialog.getLatestDialog();
         assertTrue(help instanceof TaskDetailsDialog);
         assertEquals(3, ((RecyclerView) help.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        click(help.findViewById(R.id.iv_confirm));
+        tap(help.findViewById(R.id.iv_confirm));
         assertFalse(help.isShowing());
-        click(room.mBinding.taskView.findViewById(R.id.iv_confirm));
+        tap(room.mBinding.taskView.findViewById(R.id.iv_confirm));
         assertEquals(WalletActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        click(room.mBinding.tvTask);
+        tap(room.mBinding.tvTask);
         PopupWindow tasks = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals(3, ((RecyclerView) tasks.getContentView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        click(tasks.getContentView().findViewById(R.id.tl_task_rules));
+        tap(tasks.getContentView().findViewById(R.id.tl_task_rules));
         assertFalse(tasks.isShowing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TaskUtils.getTaskExplain()));
