@@ -299,8 +299,7 @@ public class DynamicApi {
         entity.put("createtime", time(post.time, "yyyy-MM-dd HH:mm:ss"));
         entity.put("nickname", author.nickname);
         entity.put("avatar", author.avatar);
-        // The accounts keep no sex: "0" is neither of the app's values.
-        entity.put("sex", "0");
+        entity.put("sex", String.valueOf(mServer.rooms.profile(post.uid).sex));
         entity.put("is_attention", set(mFollows, viewer.uid).contains(post.uid) ? 1 : 0);
         entity.put("is_enjoy", post.likes.contains(viewer.uid) ? 1 : 0);
         entity.put("enjoy_num", post.likes.size());
@@ -316,7 +315,7 @@ public class DynamicApi {
         entity.put("reply_uid", reply.uid);
         entity.put("reply_uid_nickname", author.nickname);
         entity.put("reply_uid_avatar", author.avatar);
-        entity.put("reply_uid_sex", "0");
+        entity.put("reply_uid_sex", String.valueOf(mServer.rooms.profile(reply.uid).sex));
         entity.put("reply_content", reply.content);
         entity.put("reply_type", reply.type);
         entity.put("reply_atuid", reply.atUid);

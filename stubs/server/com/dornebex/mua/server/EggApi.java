@@ -4,6 +4,7 @@
  * and "myPack", the room socket's 65 (buy hammers) and 66 (smash eggs) with Success 1, 3 (too few
  * hammers or roses) or 10 (the event is over), and adds Hammers, Balance and CanBreakEgg to the
  * room state. Each egg draws one prize from the list with the random source, which a test seeds.
+ * The prizes' pictures are served on this host.
  */
 package com.dornebex.mua.server;
 
@@ -49,13 +50,19 @@ public class EggApi {
     public boolean running = true;
     public Random random = new Random();
     public final List<Prize> prizes = new ArrayList<>();
+    private final StubServer mServer;
     private final Map<String, Wallet> mWallets = new HashMap<>();
 
     EggApi(StubServer server) {
+        mServer = server;
         prizes.add(new Prize("玫瑰", "gift/rose.png", 1, 1));
         prizes.add(new Prize("棒棒糖", "gift/candy.png", 10, 5));
         prizes.add(new Prize("香吻", "gift/kiss.png", 66, 20));
         prizes.add(new Prize("臭鸡蛋", "gift/egg.png", 5, -5));
+        server.picture("gift/rose.png", 0xD81B60);
+        server.picture("gift/candy.png", 0xFFB300);
+        server.picture("gift/kiss.png", 0x8E24AA);
+        server.picture("gift/egg.png", 0x6D4C41);
         server.onSignedIn("unitPrice", (call, me) -> call.ok(map(
                 "unit_price", UNIT_PRICE, "max_packnum", maxPackNum, "gift_list", giftList())));
         server.onSignedIn("myPack", (call, me) -> call.ok(pack(me.uid)));
@@ -109,7 +116,7 @@ public class EggApi {
             Prize prize = entry.getKey();
             long total = wallet.pack.getOrDefault(prize, 0L) + entry.getValue();
             wallet.pack.put(prize, Math.min(total, maxPackNum));
-            gifts.add(map("GiftData", map("Image", prize.image, "Name", prize.name),
+            gifts.add(map("GiftData", map("Image", mServer.url(prize.image), "Name", prize.name),
                     "Count", entry.getValue(), "TotalCount", total));
         }
         return gifts;
@@ -118,7 +125,7 @@ public class EggApi {
     private List<Map<String, Object>> giftList() {
         List<Map<String, Object>> gifts = new ArrayList<>();
         for (Prize prize : prizes) {
-            gifts.add(map("gift_image", prize.image, "gift_name", prize.name, "gift_coin", prize.coin));
+            gifts.add(map("gift_image", mServer.url(prize.image), "gift_name", prize.name, "gift_coin", prize.coin));
         }
         return gifts;
     }
@@ -127,7 +134,7 @@ public class EggApi {
         List<Map<String, Object>> pack = new ArrayList<>();
         for (Map.Entry<Prize, Long> held : wallet(uid).pack.entrySet()) {
             Prize prize = held.getKey();
-            pack.add(map("gift_image", prize.image, "gift_name", prize.name, "pack_num", held.getValue(),
+            pack.add(map("gift_image", mServer.url(prize.image), "gift_name", prize.name, "pack_num", held.getValue(),
                     "gift_coin", prize.coin, "gift_number", String.valueOf(prize.heart)));
         }
         return pack;

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dornebex.mua.core.utils.JsonConverter;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
@@ -47,6 +51,8 @@ public abstract class HostedApp {
         server = new StubServer();
         System.setProperty("mua.local.host", server.start());
         AddressCenter.getAddress().setHostType("local");
+        // A new device has no saved login; the signed-in user is kept for the process.
+        UserUtils.clearUser();
         // ARouter keeps the first application it was given; each hosted run has a new one.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
@@ -100,11 +106,16 @@ public abstract class HostedApp {
 
     /** Waits for the app to start one of its activities (a permission request is passed over) and brings it up. */
     protected Activity followNext() {
+        return startNext().get();
+    }
+
+    /** As {@link #followNext()}, with the controller that re-creates or closes the screen. */
+    protected ActivityController<? extends Activity> startNext() {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextStarted()) != null && next[0].getComponent() != null);
         try {
             Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, next[0]).setup().get();
+            return Robolectric.buildActivity(type, next[0]).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -134,6 +145,12 @@ public abstract class HostedApp {
         View view = screen instanceof Activity ? ((Activity) screen).findViewById(id)
                 : screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((View) screen).findViewById(id);
         return ((TextView) view).getText().toString();
+    }
+
+    /** Whether Glide has put a picture it fetched into the view, rather than a placeholder or error resource. */
+    protected static boolean showsFetchedPicture(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        return drawable instanceof BitmapDrawable && shadowOf(drawable).getCreatedFromResId() == -1;
     }
 
     /** The texts a person sees on the screen: shown texts, and the hints of empty fields. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in backend, voice rooms: room types and tags, the rooms and who is in them, visits,
- * follows, the wealth and heart points of the ranks, reports and banners. It answers the HTTP calls
+ * follows, the wealth and heart points of the ranks, reports, banners and the room tasks each user
+ * starts with. It answers the HTTP calls
  * of the rooms tab, search, my rooms, room creation and reports, and serves the room socket
  * ("roomSocket", a WebSocket upgrade): each message goes by its MsgId to the handler registered
  * with onMessage, so other room features add their messages the same way.
@@ -30,6 +31,9 @@ public class RoomApi {
     static final String[][] TAGS = {{"1", "聊天"}, {"2", "唱歌"}, {"3", "游戏"}, {"4", "情感"}};
     static final String[] ROOM_REPORTS = {"色情低俗", "政治敏感", "广告营销", "其他"};
     static final String[] USER_REPORTS = {"骚扰谩骂", "虚假资料", "诈骗", "其他"};
+    /** Id, name, description and reward in roses of the room tasks. */
+    static final Object[][] TASKS = {{1, "上麦10分钟", "在麦上累计10分钟", 20}, {2, "送出1个礼物", "在房间送出1个礼物", 10},
+            {3, "签到", "每天进入房间签到", 5}};
 
     /** Handles one room socket message of a member. */
     public interface SocketRoute {
@@ -49,6 +53,8 @@ public class RoomApi {
         public String tags;
         public String image = "";
         public String lock = "0";
+        /** Uid of the user on the host (fm) seat, or null. */
+        public String fm;
         public int popularity;
         public final List<Member> members = new ArrayList<>();
         /** Uids of the users on the mics. */
@@ -125,6 +131,8 @@ public class RoomApi {
         mServer = server;
         mBanners.add("banner/1.png");
         mBanners.add("banner/2.png");
+        server.picture("banner/1.png", 0x1E88E5);
+        server.picture("banner/2.png", 0x43A047);
         server.onSignedIn("roomSocket", (call, me) -> new MockResponse().withWebSocketUpgrade(new Connection(me)));
         server.onSignedIn("homeInfo", (call, me) -> call.ok(map("room_type", tags(TYPES))));
         server.onSignedIn("getTagsList", (call, me) -> call.ok(map("room_type", tags(TYPES), "tags", tags(TAGS))));
@@ -181,10 +189,9 @@ public class RoomApi {
             return call.ok(rank);
         });
         server.onSignedIn("getRoomBanner", (call, me) -> {
-            String host = call.request.getRequestUrl().resolve("/").toString();
             List<Map<String, Object>> banners = new ArrayList<>();
             for (String banner : mBanners) {
-                banners.add(map("image", host + banner));
+                banners.add(map("image", mServer.url(banner)));
             }
             return call.ok(map("banner_list", banners));
         });
@@ -259,8 +266,21 @@ public class RoomApi {
         return mProfiles.computeIfAbsent(uid, key -> new Profile());
     }
 
+    /** The user's room tasks, at first every task of the configuration, not done. */
     public synchronized List<Task> tasks(String uid) {
-        return mTasks.computeIfAbsent(uid, key -> new ArrayList<>());
+        return mTasks.computeIfAbsent(uid, key -> {
+            List<Task> tasks = new ArrayList<>();
+            for (Object[] config : TASKS) {
+                Task task = new Task();
+                task.Id = (Integer) config[0];
+                task.Name = (String) config[1];
+                task.Desc = (String) config[2];
+                task.State = 1;
+                task.Reward = (Integer) config[3];
+                tasks.add(task);
+            }
+            return tasks;
+        });
     }
 
     public Room create(AccountApi.Account owner, String name, String type, String tags) {
@@ -401,12 +421,15 @@ public class RoomApi {
         return false;
     }
 
-    private static List<Map<String, Object>> roomBeans(List<Room> rooms) {
+    private List<Map<String, Object>> roomBeans(List<Room> rooms) {
         List<Map<String, Object>> beans = new ArrayList<>();
         for (Room room : rooms) {
+            AccountApi.Account fm = room.fm == null ? null : mServer.accounts.byUid(room.fm);
+            Profile profile = fm == null ? new Profile() : profile(fm.uid);
             beans.add(map("room_id", room.id, "room_name", room.name, "room_tags", room.tags,
                     "room_lock", room.lock, "fm_room_image", room.image,
-                    "maker_avatar", room.owner.avatar, "maker_nickname", room.owner.nickname));
+                    "maker_avatar", room.owner.avatar, "maker_nickname", room.owner.nickname,
+                    "fm_nickname", fm == null ? "" : fm.nickname, "fm_age", profile.age, "fm_city", profile.city));
         }
         return beans;
     }

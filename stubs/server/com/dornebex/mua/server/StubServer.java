@@ -8,12 +8,18 @@ package com.dornebex.mua.server;
 
 import com.google.gson.Gson;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -53,6 +59,28 @@ public class StubServer extends Dispatcher {
             AccountApi.Account me = call.user();
             return me == null ? call.unauthorized() : route.handle(call, me);
         });
+    }
+
+    /** Serves a placeholder picture at path: one solid disc of the colour, as a PNG. */
+    public void picture(String path, int rgb) {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(rgb));
+        graphics.fillOval(0, 0, 48, 48);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        on(path, call -> new MockResponse().setHeader("Content-Type", "image/png")
+                .setBody(new okio.Buffer().write(png.toByteArray())));
+    }
+
+    /** The address of a path on this server. */
+    public String url(String path) {
+        return mWeb.url("/" + path).toString();
     }
 
     /** Starts on a free local port and returns the base URL the app is pointed at. */

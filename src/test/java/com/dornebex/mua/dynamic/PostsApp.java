@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.dornebex.mua.R;
 import com.dornebex.mua.dynamic.fragment.DynamicFragment;
@@ -47,6 +48,11 @@ public abstract class PostsApp extends HostedApp {
     /** Lets time pass on the main looper (delayed tasks run). */
     protected static void later(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The drawable of the row's sex icon: R.drawable.man or R.drawable.woman. */
+    protected static int sexIcon(View row) {
+        return shadowOf(row.findViewById(R.id.sex_iv).getBackground()).getCreatedFromResId();
     }
 
     protected static List<String> split(String list) {

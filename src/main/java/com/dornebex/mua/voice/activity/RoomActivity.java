@@ -101,7 +101,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         WsocketManager.create().addWsocketListener(mWsocketListener);
         mViewModel.banner().observe(this, new BannerObserver());
         mHandler.postDelayed(new Timer(new RoomActivity$21(this), HEART_BEAT_MS), HEART_BEAT_MS);
-        mHandler.postDelayed(new Timer(new RoomActivity$20(this), TASK_CHANGED_MS), TASK_CHANGED_MS);
+        mHandler.post(new Timer(new RoomActivity$20(this), TASK_CHANGED_MS));
     }
 
     @Override
@@ -192,7 +192,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         }
         mOnlineUserDialog.setSelectTab(boys);
         mOnlineUserDialog.show();
-        requestOnlineUsers(boys ? 1 : 2, 0);
+        requestOnlineUsers(1, 0);
+        requestOnlineUsers(2, 0);
     }
 
     private void requestOnlineUsers(int sex, int page) {

@@ -67,10 +67,13 @@ public class DynamicDetailsActivityTest extends PostsApp {
         AccountApi.Account third = server.accounts.register("13900000013", "123456", "小张");
         DynamicApi.Post post = post(other, "hello", 0);
         DynamicApi.Reply answered = server.dynamic.reply(third, post, "first", "");
+        server.rooms.profile(other.uid).sex = 2;
         signIn("13800000021", "123456", "小明");
         DynamicDetailsActivity detail = openDetail(post.id);
         waitFor(() -> detail.mEasyAdapter.getData().size() == 1 && detail.aReportList != null);
         RecyclerView list = detail.findViewById(R.id.a_recycler_view);
+        assertEquals(R.drawable.woman, sexIcon(row(list, 0)));
+        assertEquals(R.drawable.man, sexIcon(row(list, 1)));
 
         tap(row(list, 1));
         assertEquals("回复小张", detail.mCommentEdit.getHint().toString());

@@ -51,11 +51,15 @@ public class DynamicFragmentTest extends PostsApp {
         later(600);
         waitFor(() -> feed.aListEntity.size() == 12);
         assertEquals("p11", text(row(list, 11), R.id.content_tv));
+        assertEquals(R.drawable.man, sexIcon(row(list, 11)));
 
-        post(other, "new", 0);
+        AccountApi.Account she = server.accounts.register("13900000009", "123456", "小丽");
+        server.rooms.profile(she.uid).sex = 2;
+        post(she, "new", 0);
         ((SmartRefreshLayout) feed.getView().findViewById(R.id.refresh_layout)).autoRefresh();
         waitFor(() -> feed.aListEntity.size() == 10);
         assertEquals("new", text(row(list, 0), R.id.content_tv));
+        assertEquals(R.drawable.woman, sexIcon(row(list, 0)));
     }
 
     @Test

@@ -47,22 +47,35 @@ public class YoungerAlertTest extends HostedApp {
     }
 
     @Test
-    public void withoutTeenModeItIsSuggestedAndNothingIsLocked() {
-        hourIs(23);
-        mainWithTeenMode(false);
+    public void withoutTeenModeItIsSuggestedAndTurnedOnItHoldsOverARecreatedScreen() {
+        hourIs(12);
+        ActivityController<?> main = mainWithTeenMode(false);
         Dialog anti = ShadowDialog.getLatestDialog();
         assertTrue(anti instanceof YoungerAntiAlert && anti.isShowing());
-        passMinutes(41);
+        passMinutes(20);
         assertSame(anti, ShadowDialog.getLatestDialog());
-        anti.findViewById(R.id.join_younger_tv).performClick();
-        assertEquals(YoungersActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tap(anti.findViewById(R.id.join_younger_tv));
         assertFalse(anti.isShowing());
+        Activity status = followNext();
+        assertTrue(status instanceof YoungersActivity);
+        waitFor(() -> text(status, R.id.open_close_tv).equals("开启青少年模式"));
+        tap(status.findViewById(R.id.open_close_tv));
+        type(followNext(), "1234");
+        type(followNext(), "1234");
+        waitFor(() -> text(status, R.id.open_close_tv).equals("关闭青少年模式"));
+
+        main.recreate();
+        assertSame(anti, ShadowDialog.getLatestDialog());
+        passMinutes(19);
+        assertSame(anti, ShadowDialog.getLatestDialog());
+        passMinutes(2);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof YoungerTimeAlert);
     }
 
     @Test
     public void afterTheDaysUseThePasswordUnlocksTheApp() {
         hourIs(12);
-        Activity main = mainWithTeenMode(true);
+        Activity main = mainWithTeenMode(true).get();
         passMinutes(39);
         assertNull(ShadowDialog.getLatestDialog());
         passMinutes(2);
@@ -100,9 +113,10 @@ public class YoungerAlertTest extends HostedApp {
     }
 
     @Test
-    public void atNightTheAppIsLockedUntilTeenModeIsClosed() {
+    public void atNightTheAppIsLockedUntilTeenModeIsClosedAlsoOnARecreatedScreen() {
         hourIs(23);
-        Activity main = mainWithTeenMode(true);
+        ActivityController<?> controller = mainWithTeenMode(true);
+        Activity main = controller.get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         YoungerTimeAlert alert = (YoungerTimeAlert) ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.younger_forbidden), text(alert, R.id.tips_tv));
@@ -114,15 +128,20 @@ public class YoungerAlertTest extends HostedApp {
         waitFor(() -> !alert.isShowing());
         passMinutes(60);
         assertSame(alert, ShadowDialog.getLatestDialog());
+        controller.recreate();
+        passMinutes(60);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof YoungerAntiAlert);
     }
 
-    /** Signs in a user with the password 1234 and teen mode as given, and starts the app. */
-    private Activity mainWithTeenMode(boolean on) {
+    /** Signs in a user with teen mode as given (when on, with the password 1234), and starts the app. */
+    private ActivityController<? extends Activity> mainWithTeenMode(boolean on) {
         AccountApi.Account me = signIn("13900000002", "123456", "小明");
         me.openYounger = on;
-        server.safety.mode(true, me).password = "1234";
+        if (on) {
+            server.safety.mode(true, me).password = "1234";
+        }
         Robolectric.buildActivity(SplashActivity.class).setup();
-        return followNext();
+        return startNext();
     }
 
     /** Sets the zone so that the local time reads this hour now (the wall clock is not ours to set). */

@@ -12,6 +12,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dornebex.mua.mine.activity.ProfileActivity;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 public class RoomActivityTest extends VoiceHostedApp {
 
@@ -70,14 +72,13 @@ public class RoomActivityTest extends VoiceHostedApp {
         assertEquals("麦上 1", b.tvInmicroWomanNum.getText().toString());
         RecyclerView banner = (RecyclerView) ((ViewGroup) b.banner).getChildAt(0);
         waitFor(() -> banner.getAdapter().getItemCount() == 2);
+        waitFor(() -> showsFetchedPicture((ImageView) row(banner, 0)));
 
         server.rooms.enter(user("13900000003", "小红", 2), mRoom);
         waitFor(() -> "在线 2".equals(b.tvOnlineWomanNum.getText().toString()));
 
-        RoomApi.Task task = new RoomApi.Task();
-        task.Name = "上麦10分钟";
-        task.State = 2;
-        server.rooms.tasks(me.uid).add(task);
+        waitFor(() -> visibleTexts(room).containsAll(Arrays.asList("已完成：0个", "未完成：3个")));
+        server.rooms.tasks(me.uid).get(0).State = 2;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitFor(() -> server.rooms.member(me.uid).heartBeats == 6 && visibleTexts(room).contains("已完成：1个"));
     }
@@ -182,7 +183,7 @@ public class RoomActivityTest extends VoiceHostedApp {
         ViewPager pager = dialog.findViewById(R.id.view_pager);
         assertEquals(1, pager.getCurrentItem());
         assertTrue(dialog.findViewById(R.id.girl_tab).isSelected());
-        waitFor(() -> rows(pager, 2) == 10);
+        waitFor(() -> rows(pager, 2) == 10 && rows(pager, 1) == 2);
         RoomOnlineView girls = page(pager, 2);
         girls.smoothScrollBy(0, 10000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

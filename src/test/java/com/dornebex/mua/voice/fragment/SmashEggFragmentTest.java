@@ -203,7 +203,9 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         waitFor(() -> shown(SmashDescDialog.class) != null);
         SmashDescDialog help = shown(SmashDescDialog.class);
         assertEquals("每次砸蛋消耗一把锤子，锤子单价20金币，奖品100%随机掉落", text(help, R.id.desc_tv));
-        assertEquals(4, ((RecyclerView) help.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        RecyclerView prizes = help.findViewById(R.id.recycler_view);
+        assertEquals(4, prizes.getAdapter().getItemCount());
+        waitFor(() -> showsFetchedPicture(row(prizes, 0).findViewById(R.id.gift_iv)));
     }
 
     @Test

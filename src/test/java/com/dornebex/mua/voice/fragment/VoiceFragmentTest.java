@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.dornebex.mua.server.AccountApi;
+import com.dornebex.mua.server.RoomApi;
 import com.dornebex.mua.ui.main.MainActivity;
 import com.dornebex.mua.voice.R;
 import com.dornebex.mua.voice.VoiceHostedApp;
@@ -30,9 +31,14 @@ public class VoiceFragmentTest extends VoiceHostedApp {
     @Test
     public void roomTypesAsTabsOverPagedCardsWithTheTopThree() {
         AccountApi.Account owner = user("13900000001", "房主");
+        RoomApi.Room hosted = null;
         for (int i = 1; i <= 12; i++) {
-            server.rooms.create(owner, "相亲" + i, "1", "聊天");
+            hosted = server.rooms.create(owner, "相亲" + i, "1", "聊天");
         }
+        AccountApi.Account host = user("13900000004", "主持");
+        hosted.fm = host.uid;
+        server.rooms.profile(host.uid).age = 25;
+        server.rooms.profile(host.uid).city = "上海";
         server.rooms.create(owner, "交友1", "2", "");
         server.rooms.profile(owner.uid).wealth = 100;
         server.rooms.profile(user("13900000002", "富豪").uid).wealth = 50;
@@ -46,6 +52,11 @@ public class VoiceFragmentTest extends VoiceHostedApp {
         assertEquals("娱乐", tabs.getTabAt(2).getText().toString());
         RecyclerView cards = main.findViewById(R.id.room_rv);
         waitFor(() -> cards != null && cards.getAdapter().getItemCount() == 10);
+        View card = row(cards, 0);
+        assertEquals("主持", text(card, R.id.nick_tv));
+        assertEquals("25岁", text(card, R.id.age_tv));
+        assertEquals("上海", text(card, R.id.city_tv));
+        assertEquals(View.GONE, row(cards, 1).findViewById(R.id.age_tv).getVisibility());
         SmartRefreshLayout refresh = main.findViewById(R.id.refresh_layout);
         refresh.autoLoadMore();
         waitFor(() -> cards.getAdapter().getItemCount() == 12);

@@ -29,31 +29,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 public class TaskViewTest extends VoiceHostedApp {
 
     private AccountApi.Account mMe;
 
-    private void task(int id, String name, int state, int reward) {
-        RoomApi.Task task = new RoomApi.Task();
-        task.Id = id;
-        task.Name = name;
-        task.State = state;
-        task.Reward = reward;
-        server.rooms.tasks(mMe.uid).add(task);
-    }
-
-    /** The signed-in user with tasks in a room, once the room sent them. */
+    /** The signed-in user in a room, its tasks (the server's: one to receive, one open, one received) in. */
     private RoomActivity room() {
         mMe = signIn("13800000001", "123456", "小明");
         RoomApi.Room room = server.rooms.create(server.accounts.register("13900000001", "123456", "红娘"), "周末相亲", "1", "");
-        task(1, "上麦10分钟", 2, 20);
-        task(2, "送出1个礼物", 1, 10);
-        task(3, "签到", 4, 5);
+        server.rooms.tasks(mMe.uid).get(0).State = 2;
+        server.rooms.tasks(mMe.uid).get(2).State = 4;
         RoomActivity activity = enter(room.id);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitFor(() -> rows(activity.mBinding.taskView) == 3);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
