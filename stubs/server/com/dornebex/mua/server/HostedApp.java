@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dornebex.mua.R;
 import com.dornebex.mua.core.utils.JsonConverter;
 import com.dornebex.mua.core.websocket.WsocketManager;
 import com.dornebex.mua.stub.apiaddress.AddressCenter;
@@ -130,6 +131,11 @@ public abstract class HostedApp {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types a password into the password field of a teen- or parent-mode password screen. */
+    protected static void type(Activity screen, String password) {
+        ((EditText) screen.findViewById(R.id.password_edit)).setText(password);
     }
 
     /** The row view at an adapter position, scrolled into sight, or null when the list has none there. */

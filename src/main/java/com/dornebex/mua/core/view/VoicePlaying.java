@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Music-playing indicator of the minimised room bar.
+ * A plain view that the minimised room bar's layout names for its music indicator; it shows
+ * nothing of its own.
  */
 public class VoicePlaying extends View {
 

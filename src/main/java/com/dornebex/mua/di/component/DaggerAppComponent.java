@@ -458,143 +458,23 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Holds one javax.inject.Provider per binding this AppComponent exposes. Every field is private
- * and non-final, so each must be assigned before any injection or lookup reaches it; calling get()
+ * Root component that implements AppComponent; it can only be created through builder(), because
+ * the constructor is private. Every dependency is held as a javax.inject.Provider, so each object is
+ * built only when get() is called: one provider per fragment subcomponent builder and per injectable
+ * activity, plus the shared AppExecutors, the network API, the repositories, the view models and
+ * the ViewModelFactory, all wired once in initialize. The fields are private and non-final and are
+ * read only at injection time, so each must be assigned before the first inject call; calling get()
  * on an unassigned field throws a NullPointerException.
  *
- * Root object graph that implements AppComponent. Every dependency is held as a
- * javax.inject.Provider, so each object is built only when get() is called rather than when the
- * component is created. The component can only be created through builder(), because the
- * constructor is private.
+ * The activity and fragment subcomponents are inner, non-static classes, so they read these
+ * providers through DaggerAppComponent.this and every activity shares one set of fragment bindings.
+ * Each activity subcomponent builds its fragment injector map from them (the two search activities
+ * get identical maps, so a fragment added to one must be added to the other) and fills the
+ * activity's own fields through its _MembersInjector.
  *
- * Root injector for the application. It holds one Provider per injectable activity and fragment,
- * plus the shared executors, the network API, the repositories and the view models. All of them
- * are wired once, in initialize.
- *
- * Root component that wires every repository and view model this app resolves through one keyed
- * provider map. The class-wide unchecked suppression covers the raw Provider casts used when
- * filling that map.
- *
- * Root component for the application. App gets a dispatching injector built from the per-activity
- * builder providers and an AppExecutors instance. Fragments injected through the nested
- * subcomponents get a ViewModelFactory from the same root.
- *
- * Dagger component for the fragment screens. Each fragment type has two inner classes: a builder
- * that must be seeded with the fragment before build(), and a subcomponent whose inject() sets
- * that fragment's fields through its matching _MembersInjector.
- *
- * Implements AppComponent and holds the one ViewModelFactory provider shared by every fragment
- * subcomponent. The subcomponents are inner, non-static classes so they can read that provider
- * directly.
- *
- * The root component. Its fields are shared by the inner activity subcomponents, which read them
- * directly because those classes are non-static inner classes.
- *
- * Root injector for the app. It keeps one provider per fragment type that can be injected, plus
- * the shared AppExecutors and ViewModelFactory providers. Every activity subcomponent below reads
- * these fields when it injects, so they must be assigned before any inject call.
- *
- * Root component for the app. It keeps one provider per binding, and every activity subcomponent
- * below reads the same provider fields. So a fragment builder provider assigned here serves every
- * activity that injects fragments through it.
- *
- * Root component. It holds one provider per fragment subcomponent builder, plus the view-model
- * factory provider. The activity subcomponents below are inner classes that read these fields
- * through DaggerAppComponent.this, so all activities share the same provider objects. Only the
- * per-activity injector maps are rebuilt.
- *
- * Application-level injector. It holds one provider per fragment subcomponent builder plus the
- * ViewModelFactory provider. Every inner activity subcomponent reads these through
- * DaggerAppComponent.this, so they share one set of fragment bindings.
- *
- * Root component for the app. It holds one provider per fragment subcomponent builder and the
- * shared AppExecutors and ViewModelFactory providers. The activity subcomponents are inner classes
- * so they can read these fields through DaggerAppComponent.this at injection time.
- *
- * Root component implementation. It holds one provider per contributed fragment type plus the view
- * model factory provider. Every activity subcomponent inside reads these shared fields rather than
- * keeping its own copies.
- *
- * Root component. It owns one provider per injectable fragment plus the view-model factory
- * provider. The per-activity subcomponents below are inner classes so they can read these
- * providers directly. Every field must be assigned before any activity's inject runs, because the
- * injectors read them at injection time.
- *
- * This is the application-level Dagger component. Each activity subcomponent it builds injects
- * that activity with a fragment injector covering the same set of fragment classes.
- *
- * The raw Map casts in the injector methods pass a map whose values are typed per fragment builder
- * where the injector expects one shared value type. Java generics won't convert between the two,
- * so the casts are unchecked and this annotation hides those warnings.
- *
- * Root component. It holds one provider per injectable fragment and creates per-activity
- * subcomponents that hand those providers to each activity's fragment injector.
- *
- * This is the top-level component. It holds one builder provider per fragment subcomponent, and
- * every activity subcomponent below shares these same providers through DaggerAppComponent.this.
- *
- * Root component. It holds one provider per fragment subcomponent builder, plus the view model
- * factory provider. The nested subcomponents are inner classes, so they read these fields straight
- * from this instance rather than through their builders.
- *
- * Holds one provider per fragment subcomponent builder plus the ViewModelFactory provider. The
- * activity subcomponents below read these fields each time they inject. All of them must be
- * assigned before the first activity injection.
- *
- * AppComponent implementation. Its provider fields are shared by every activity subcomponent
- * below, because the subcomponents are inner classes that read them directly.
- *
- * Unchecked warnings are suppressed because each subcomponent builder provider is put into the
- * fragment injector maps through a raw Provider cast. Java generics are invariant, so a Provider
- * of a concrete Builder is not a Provider of AndroidInjector.Factory of some Fragment without that
- * cast.
- *
- * Each activity subcomponent is an inner, non-static class so it can read this component's
- * provider fields at injection time. The raw Map casts below are what make the unchecked warnings
- * suppressed here.
- *
- * Root component. Each activity it injects gets a dispatcher that finds fragment injectors by
- * fragment class, plus the activity's own fields. The two search activities get identical fragment
- * maps, so a fragment added to one map must be added to the other.
- *
- * Implements AppComponent by holding one provider per fragment subcomponent builder, plus one view
- * model factory provider. Each activity subcomponent below turns these providers into a fragment
- * injector map, so adding a fragment means a new field here and a new entry in all three maps.
- *
- * Top-level component. It holds one provider per fragment subcomponent builder, and the inner
- * activity subcomponents read these fields directly. This is why they are non-static inner
- * classes.
- *
- * Root injector component that hands out subcomponent builders, so each activity and fragment
- * listed here can receive its members through the dispatching Android injector.
- *
- * The raw Map cast below mixes builder providers of many distinct types in one map. These
- * suppressions keep that cast from raising warnings.
- *
- * Root injector. It owns one builder provider per contributed fragment and creates a small
- * subcomponent for each activity type, which fills that activity's injected fields.
- *
- * Root component. It keeps one builder provider per injectable fragment and builds the
- * subcomponents for the password activities. Each of those sets the activity's fragment injector
- * and view-model factory.
- *
- * Application-level component that holds one subcomponent builder provider per injectable
- * fragment. Each activity subcomponent inside it builds its own fragment injector from those
- * providers.
- *
- * Root component. Each provider field below yields the subcomponent builder for one fragment type.
- * All three activity subcomponents read these same fields, so every activity sees the same
- * fragment bindings. The fields are read only when an activity is injected, so they must be
- * assigned before the first inject call.
- *
- * Root injector for the app. It holds one builder provider per fragment that can be injected, and
- * it builds the per-activity subcomponents that hand those providers to each activity as a
- * fragment injector map.
- *
- * Application-level component that holds one subcomponent builder provider per fragment type, plus
- * the ViewModelFactory provider. These fields are not final and are read lazily by the inner
- * subcomponents. Each one must be assigned before any activity is injected, or the map below holds
- * nulls.
+ * The raw Map and Provider casts put builder providers of many distinct types into one map where
+ * the injector expects one shared value type. Java generics are invariant, so the casts are
+ * unchecked, and the class-wide suppression keeps them from raising warnings.
  */
 @SuppressWarnings({
   "unchecked",

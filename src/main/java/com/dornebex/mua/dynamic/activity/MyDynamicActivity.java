@@ -375,8 +375,8 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
 
 
     /**
-     * Runs on the main thread because it changes adapter data. Every event applies to row
-     * aPosition.
+     * Runs on the main thread because it changes adapter data. The events apply to row aPosition;
+     * its entity is read only while that row is still in the list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ClickEvent event) {

@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Image view that plays gift animations.
+ * A plain image view that the layouts name for gift animations; it plays none and shows nothing of
+ * its own.
  */
 public class SVGAImageView extends ImageView {
 

@@ -68,8 +68,9 @@ public abstract class BaseBindingAdapter<T, B extends ViewDataBinding> extends R
         notifyDataSetChanged();
     }
 
+    /** The row's item, or null for a position outside the list. */
     public T getItem(int position) {
-        return mData.get(position);
+        return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
     public List<T> getData() {

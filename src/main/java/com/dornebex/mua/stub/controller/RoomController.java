@@ -101,10 +101,6 @@ public class RoomController {
         return mSocketStatus == STATUS_IN_ROOM && roomId != null && roomId.equals(mRoomId);
     }
 
-    public String getRoomId() {
-        return mRoomId;
-    }
-
     public RoomData getRoomData() {
         return mRoomData;
     }

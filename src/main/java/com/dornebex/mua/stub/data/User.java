@@ -6,7 +6,6 @@ package com.dornebex.mua.stub.data;
 public class User {
     private String uid;
     private String token;
-    private String nickname;
     private String avatar;
     private boolean openYounger;
     private boolean openParent;
@@ -19,10 +18,6 @@ public class User {
         return token;
     }
 
-    public String getNickname() {
-        return nickname;
-    }
-
     public String getAvatar() {
         return avatar;
     }
@@ -33,10 +28,6 @@ public class User {
 
     public void setOpenYounger(boolean openYounger) {
         this.openYounger = openYounger;
-    }
-
-    public boolean isOpenParent() {
-        return openParent;
     }
 
     public void setOpenParent(boolean openParent) {

@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Refresh layout around a list that sizes to its content.
+ * The refresh layout that fragment_sort_apply names around its list: a SmartRefreshLayout with
+ * nothing of its own.
  */
 public class WrapRefreshLayout extends SmartRefreshLayout {
 

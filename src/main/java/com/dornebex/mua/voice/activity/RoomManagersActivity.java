@@ -61,8 +61,8 @@ public class RoomManagersActivity extends BaseActivity<ActivityRoomManagersBindi
                 // The loading dialog closes on any id-31 reply, whether it succeeded or not.
                 hideLoading();
                 boolean success = obj.get("Success").getAsInt() == 1;
-                //更新; a reply with no row pending (not asked for here) changes nothing
-                if(success && mUpdatePos >= 0){
+                //更新
+                if(success){
                     RoomManagers.ListBean bean = mAdapter.getItem(mUpdatePos);
                     if(bean != null){
                         if(bean.getIs_manager().equals("0")){

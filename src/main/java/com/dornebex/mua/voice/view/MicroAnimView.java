@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Speaking animation around the host's mic seat.
+ * A plain image view that the layouts name for the speaking animation around the host's mic seat;
+ * it shows nothing of its own.
  */
 public class MicroAnimView extends ImageView {
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dornebex.mua.mine.R;
@@ -166,10 +165,6 @@ public class SafetyModeTest extends HostedApp {
         waitFor(() -> input.findViewById(R.id.error_tips).getVisibility() == View.VISIBLE);
         assertEquals("密码输入错误", text(input, R.id.error_tips));
         assertEquals("", text(input, R.id.password_edit));
-    }
-
-    private static void type(Activity screen, String password) {
-        ((EditText) screen.findViewById(R.id.password_edit)).setText(password);
     }
 
     private static String markToast() {

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dornebex.mua.R;
 import com.dornebex.mua.kit.app.YoungerAntiAlert;
@@ -152,9 +150,5 @@ public class YoungerAlertTest extends HostedApp {
 
     private static void passMinutes(int minutes) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
-    }
-
-    private static void type(Activity screen, String password) {
-        ((EditText) screen.findViewById(R.id.password_edit)).setText(password);
     }
 }

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dornebex.mua.core.websocket.WsocketListener;
 import com.dornebex.mua.core.websocket.WsocketManager;

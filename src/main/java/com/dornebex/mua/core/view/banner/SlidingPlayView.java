@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Banner area of the rooms tab.
+ * A plain frame that the rooms tab's layout names for its banner area; it shows nothing of its
+ * own.
  */
 public class SlidingPlayView extends FrameLayout {
 

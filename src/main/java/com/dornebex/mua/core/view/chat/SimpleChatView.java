@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 /**
- * Message list of a voice room.
+ * A plain list that the room's layout names for its messages; it shows nothing of its own.
  */
 public class SimpleChatView extends RecyclerView {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Page dots under a pager.
+ * A plain row that the layouts name for the page dots under a pager; it shows nothing of its own.
  */
 public class CircleIndicator extends LinearLayout {
 
