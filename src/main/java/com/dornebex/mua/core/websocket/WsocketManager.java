@@ -71,8 +71,19 @@ public class WsocketManager {
         mListeners.remove(listener);
     }
 
-    private static void post(Runnable event) {
-        new Handler(Looper.getMainLooper()).post(event);
+    /**
+     * Runs the event on the main thread if the socket is still the current one there: a socket
+     * replaced meanwhile (say, the reply to leaving a room) is not heard.
+     */
+    private void post(WebSocket webSocket, Runnable event) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                if (webSocket != mWebSocket) {
+                    return;
+                }
+            }
+            event.run();
+        });
     }
 
     private class SocketListener extends WebSocketListener {
@@ -89,7 +100,7 @@ public class WsocketManager {
                 return;
             }
             mConnected = true;
-            post(() -> {
+            post(webSocket, () -> {
                 for (WsocketListener listener : mListeners) {
                     listener.onOpen(response);
                 }
@@ -98,10 +109,7 @@ public class WsocketManager {
 
         @Override
         public void onMessage(WebSocket webSocket, String text) {
-            if (!isCurrent(webSocket)) {
-                return;
-            }
-            post(() -> {
+            post(webSocket, () -> {
                 for (WsocketListener listener : mListeners) {
                     listener.onMessage(text);
                 }
@@ -119,7 +127,7 @@ public class WsocketManager {
                 return;
             }
             mConnected = false;
-            post(() -> {
+            post(webSocket, () -> {
                 for (WsocketListener listener : mListeners) {
                     listener.onClosed(code, reason);
                 }
@@ -132,7 +140,7 @@ public class WsocketManager {
                 return;
             }
             mConnected = false;
-            post(() -> {
+            post(webSocket, () -> {
                 for (WsocketListener listener : mListeners) {
                     listener.onFailure(t, response);
                 }
