@@ -77,22 +77,17 @@ public class WsocketManager {
      */
     private void post(WebSocket webSocket, Runnable event) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (this) {
-                if (webSocket != mWebSocket) {
-                    return;
-                }
+            if (isCurrent(webSocket)) {
+                event.run();
             }
-            event.run();
         });
     }
 
-    private class SocketListener extends WebSocketListener {
+    private synchronized boolean isCurrent(WebSocket webSocket) {
+        return webSocket == mWebSocket;
+    }
 
-        private boolean isCurrent(WebSocket webSocket) {
-            synchronized (WsocketManager.this) {
-                return webSocket == mWebSocket;
-            }
-        }
+    private class SocketListener extends WebSocketListener {
 
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
