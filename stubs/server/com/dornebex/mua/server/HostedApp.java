@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -131,6 +132,23 @@ public abstract class HostedApp {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Fails unless each view is shown with a size of its own and none of them lies over another. */
+    protected static void assertApart(View... views) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect[] places = new Rect[views.length];
+        for (int i = 0; i < views.length; i++) {
+            places[i] = new Rect();
+            if (!views[i].isShown() || !views[i].getGlobalVisibleRect(places[i])) {
+                throw new AssertionError("not shown: " + views[i]);
+            }
+            for (int j = 0; j < i; j++) {
+                if (Rect.intersects(places[i], places[j])) {
+                    throw new AssertionError(views[j] + " lies over " + views[i]);
+                }
+            }
+        }
     }
 
     /** Types a password into the password field of a teen- or parent-mode password screen. */

@@ -70,6 +70,8 @@ public class RoomActivityTest extends VoiceHostedApp {
         assertEquals("在线 2", b.tvOnlineManNum.getText().toString());
         assertEquals("在线 1", b.tvOnlineWomanNum.getText().toString());
         assertEquals("麦上 1", b.tvInmicroWomanNum.getText().toString());
+        assertApart(b.ownerIv, b.roomNameTv, b.attentionTv, b.popularityTv, b.operateIv, b.roomIdTv, b.tvTask,
+                b.tvOnlineManNum, b.tvOnlineWomanNum, b.taskView, b.smashEggIv, b.banner, b.bottomLayout);
         RecyclerView banner = (RecyclerView) ((ViewGroup) b.banner).getChildAt(0);
         waitFor(() -> banner.getAdapter().getItemCount() == 2);
         waitFor(() -> showsFetchedPicture((ImageView) row(banner, 0)));
@@ -125,7 +127,9 @@ public class RoomActivityTest extends VoiceHostedApp {
         below.pause().resume();
         TextView name = below.get().findViewById(R.id.room_name_tv);
         assertEquals("周末相亲", name.getText().toString());
-        tap((View) name.getParent());
+        assertApart(below.get().findViewById(R.id.room_iv), name, below.get().findViewById(R.id.room_id_tv),
+                below.get().findViewById(R.id.close_iv));
+        tap((View) name.getParent().getParent());
         assertFalse(RoomMiniController.getInstance().isMini());
         assertNull(below.get().findViewById(R.id.room_name_tv));
         RoomActivity back = (RoomActivity) followNext();
@@ -144,6 +148,8 @@ public class RoomActivityTest extends VoiceHostedApp {
         mRoom = server.rooms.create(mOwner, "周末相亲", "1", "聊天");
         RoomActivity room = enter(mRoom.id);
         assertEquals(View.GONE, room.mBinding.attentionTv.getVisibility());
+        ActivityVoiceRoomBinding b = room.mBinding;
+        assertApart(b.tvInmicroManNum, b.tvOnlineManNum, b.tvInmicroWomanNum, b.tvOnlineWomanNum, b.taskView);
         choose(room, R.id.close_tv);
         assertTrue(ShadowDialog.getLatestDialog() instanceof OnlineUserDialog);
         assertFalse(room.isFinishing());

@@ -93,6 +93,14 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         waitFor(() -> mSmashReplies.size() > seen);
     }
 
+    private static View[] views(Dialog dialog, int... ids) {
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = dialog.findViewById(ids[i]);
+        }
+        return views;
+    }
+
     private static <T extends Dialog> T shown(Class<T> type) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return type.isInstance(dialog) && dialog.isShowing() ? type.cast(dialog) : null;
@@ -113,6 +121,8 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
     @Test
     public void smashingEggsShowsThePrizesAndSpendsHammers() {
         openEggs(30, 0);
+        assertApart(views(mEggs, R.id.egg_help_iv, R.id.egg_close_iv, R.id.hammer_num_tv, R.id.hammer_buy_iv,
+                R.id.smash_egg_iv, R.id.smash_egg_5, R.id.smash_egg_25, R.id.smash_egg_100));
         server.eggs.random = new Random(7);
         smash(R.id.smash_egg_5);
         awaitSmashReply();
@@ -122,7 +132,7 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         assertEquals(View.VISIBLE, result.findViewById(R.id.multi_smash_layout).getVisibility());
         assertEquals(mWallet.pack.size(), grid.getAdapter().getItemCount());
         assertEquals(5, mWallet.pack.values().stream().mapToLong(Long::longValue).sum());
-        assertEquals(View.VISIBLE, result.findViewById(R.id.success_tv).getVisibility());
+        assertApart(views(result, R.id.success_tv, R.id.multi_smash_rv));
         assertEquals("25", text(mEggs, R.id.hammer_num_tv));
         assertEquals(25, mWallet.hammers);
 
@@ -133,6 +143,7 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         assertEquals(View.VISIBLE, result.findViewById(R.id.single_smash_layout).getVisibility());
         assertEquals(View.GONE, result.findViewById(R.id.multi_smash_layout).getVisibility());
         assertTrue(text(result, R.id.result_name_tv).endsWith("x1"));
+        assertApart(views(result, R.id.success_tv, R.id.result_iv, R.id.result_name_tv));
         assertEquals("24", text(mEggs, R.id.hammer_num_tv));
         assertEquals(24, RoomController.getInstance().getRoomData().getHammers());
     }
@@ -144,6 +155,8 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         awaitSmashReply();
         clickAlert("砸金蛋需要锤子");
         waitFor(() -> shown(HammerBuyDialog.class) != null);
+        assertApart(views(shown(HammerBuyDialog.class), R.id.close_iv, R.id.reduce_iv, R.id.number_edit,
+                R.id.increase_iv, R.id.amount_tv, R.id.hammer_num_rv, R.id.buy_iv));
         assertTrue(mEggs.findViewById(R.id.smash_egg_iv).isEnabled());
     }
 
@@ -192,6 +205,7 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         assertEquals(View.GONE, result.findViewById(R.id.success_tv).getVisibility());
         assertEquals(View.VISIBLE, result.findViewById(R.id.close_tv).getVisibility());
         assertEquals("棒棒糖、臭鸡蛋 超过背包上限，未能放入背包", text(result, R.id.error_tv));
+        assertApart(views(result, R.id.multi_smash_rv, R.id.error_tv, R.id.close_tv));
         assertEquals(10L, (long) mWallet.pack.get(prizes.get(3)));
     }
 
