@@ -164,11 +164,19 @@ public abstract class HostedApp {
         return holder == null ? null : holder.itemView;
     }
 
+    /** The views of a screen, dialog or row with these ids. */
+    protected static View[] views(Object screen, int... ids) {
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = screen instanceof Activity ? ((Activity) screen).findViewById(ids[i])
+                    : screen instanceof Dialog ? ((Dialog) screen).findViewById(ids[i]) : ((View) screen).findViewById(ids[i]);
+        }
+        return views;
+    }
+
     /** The text a view of a screen, dialog or row shows. */
     protected static String text(Object screen, int id) {
-        View view = screen instanceof Activity ? ((Activity) screen).findViewById(id)
-                : screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((View) screen).findViewById(id);
-        return ((TextView) view).getText().toString();
+        return ((TextView) views(screen, id)[0]).getText().toString();
     }
 
     /** Whether Glide has put a picture it fetched into the view, rather than a placeholder or error resource. */

@@ -127,8 +127,7 @@ public class RoomActivityTest extends VoiceHostedApp {
         below.pause().resume();
         TextView name = below.get().findViewById(R.id.room_name_tv);
         assertEquals("周末相亲", name.getText().toString());
-        assertApart(below.get().findViewById(R.id.room_iv), name, below.get().findViewById(R.id.room_id_tv),
-                below.get().findViewById(R.id.close_iv));
+        assertApart(views(below.get(), R.id.room_iv, R.id.room_name_tv, R.id.room_id_tv, R.id.close_iv));
         tap((View) name.getParent().getParent());
         assertFalse(RoomMiniController.getInstance().isMini());
         assertNull(below.get().findViewById(R.id.room_name_tv));

@@ -93,14 +93,6 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
         waitFor(() -> mSmashReplies.size() > seen);
     }
 
-    private static View[] views(Dialog dialog, int... ids) {
-        View[] views = new View[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            views[i] = dialog.findViewById(ids[i]);
-        }
-        return views;
-    }
-
     private static <T extends Dialog> T shown(Class<T> type) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return type.isInstance(dialog) && dialog.isShowing() ? type.cast(dialog) : null;

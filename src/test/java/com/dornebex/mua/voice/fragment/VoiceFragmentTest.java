@@ -81,8 +81,7 @@ public class VoiceFragmentTest extends VoiceHostedApp {
         assertEquals(R.drawable.white_stroke_3dp,
                 shadowOf(wealth.findViewById(R.id.rank_no2_iv).getBackground()).getCreatedFromResId());
         waitFor(() -> heart.findViewById(R.id.rank_no1).getVisibility() == View.VISIBLE);
-        assertApart(wealth.findViewById(R.id.rank_no1_iv), wealth.findViewById(R.id.rank_no2_iv),
-                wealth.findViewById(R.id.rank_no3_iv));
+        assertApart(views(wealth, R.id.rank_no1_iv, R.id.rank_no2_iv, R.id.rank_no3_iv));
         assertEquals(R.drawable.ic_heart_place,
                 shadowOf(heart.findViewById(R.id.rank_no2_iv).getBackground()).getCreatedFromResId());
 
