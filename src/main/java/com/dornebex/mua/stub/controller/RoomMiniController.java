@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * The minimised voice room: while a room is minimised the user stays in it, and its bar shows at
- * the foot of every screen that comes up. A tap on the bar brings the room back, its close button
+ * the foot of every screen that comes up, below that screen's own content. A tap on the bar brings the room back, its close button
  * leaves the room.
  */
 public class RoomMiniController implements Application.ActivityLifecycleCallbacks {
@@ -69,6 +69,7 @@ public class RoomMiniController implements Application.ActivityLifecycleCallback
             mApplication = null;
         }
         for (View bar : mBars.values()) {
+            makeRoom(bar, -bar.getLayoutParams().height);
             ((ViewGroup) bar.getParent()).removeView(bar);
         }
         mBars.clear();
@@ -88,9 +89,21 @@ public class RoomMiniController implements Application.ActivityLifecycleCallback
                 new RoomJoinController().joinRoom(activity, roomData.getRoomId()));
         binding.closeIv.setOnClickListener(v -> destroy());
         ViewGroup content = activity.findViewById(android.R.id.content);
+        int height = ResUtils.dp2px(activity, 60);
         content.addView(binding.getRoot(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ResUtils.dp2px(activity, 60), Gravity.BOTTOM));
+                height, Gravity.BOTTOM));
+        makeRoom(binding.getRoot(), height);
         mBars.put(activity, binding.getRoot());
+    }
+
+    /**
+     * The screen under the bar gives up (or, with a negative height, gets back) the bar's height at
+     * its foot, so that its own bottom controls stay above the bar.
+     */
+    private static void makeRoom(View bar, int height) {
+        View screen = ((ViewGroup) bar.getParent()).getChildAt(0);
+        ((ViewGroup.MarginLayoutParams) screen.getLayoutParams()).bottomMargin += height;
+        screen.requestLayout();
     }
 
     @Override

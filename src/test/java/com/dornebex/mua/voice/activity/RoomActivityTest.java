@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -16,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dornebex.mua.mine.activity.ProfileActivity;
+import com.dornebex.mua.ui.main.MainActivity;
+import com.dornebex.mua.ui.splash.activity.SplashActivity;
 import com.dornebex.mua.server.AccountApi;
 import com.dornebex.mua.server.RoomApi;
 import com.dornebex.mua.voice.VoiceHostedApp;
@@ -36,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 
 public class RoomActivityTest extends VoiceHostedApp {
 
@@ -115,30 +120,73 @@ public class RoomActivityTest extends VoiceHostedApp {
         assertFalse(RoomController.getInstance().sendRoomMsg("{\"MsgId\":3}"));
     }
 
+    /** The bar of the minimised room, at the foot of the screen's content, or null. */
+    private static View bar(Activity screen) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        return content.getChildCount() > 1 ? content.getChildAt(1) : null;
+    }
+
+    private static int bottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
+    }
+
     @Test
     public void minimisedRoomBarBringsItBackOrLeavesIt() {
         openRoom();
         AccountApi.Account me = signIn("13800000001", "123456", "小明");
-        ActivityController<MineRoomActivity> below = Robolectric.buildActivity(MineRoomActivity.class).setup();
-        RoomActivity room = enter(mRoom.id);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<? extends Activity> below = startNext();
+        MainActivity main = (MainActivity) below.get();
+        RecyclerView cards = main.findViewById(R.id.room_rv);
+        waitFor(() -> cards.getAdapter().getItemCount() == 1);
+        touch(row(cards, 0));
+        RoomActivity room = (RoomActivity) followNext();
         choose(room, R.id.mini_tv);
         assertTrue(room.isFinishing());
         assertTrue(RoomMiniController.getInstance().isMini());
         below.pause().resume();
-        TextView name = below.get().findViewById(R.id.room_name_tv);
-        assertEquals("周末相亲", name.getText().toString());
-        assertApart(views(below.get(), R.id.room_iv, R.id.room_name_tv, R.id.room_id_tv, R.id.close_iv));
-        tap((View) name.getParent().getParent());
+        View bar = bar(main), tabs = main.findViewById(R.id.main_tab_group);
+        assertEquals("周末相亲", text(bar, R.id.room_name_tv));
+        assertApart(views(bar, R.id.room_iv, R.id.room_name_tv, R.id.room_id_tv, R.id.close_iv));
+        touch(main.findViewById(R.id.tab_dynamic));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tab2").isVisible());
+        assertTrue(bar.isShown());
+        assertEquals(bottom(tabs), bottom(bar) - bar.getHeight());
+        touch(bar);
         assertFalse(RoomMiniController.getInstance().isMini());
-        assertNull(below.get().findViewById(R.id.room_name_tv));
+        assertNull(bar(main));
         RoomActivity back = (RoomActivity) followNext();
         assertEquals("周末相亲", back.mBinding.roomNameTv.getText().toString());
 
         choose(back, R.id.mini_tv);
         below.pause().resume();
-        tap(below.get().findViewById(R.id.close_iv));
+        touch(bar(main).findViewById(R.id.close_iv));
         waitFor(() -> server.rooms.member(me.uid) == null);
-        assertNull(below.get().findViewById(R.id.room_name_tv));
+        assertNull(bar(main));
+        assertEquals(bottom(main.findViewById(android.R.id.content)), bottom(tabs));
+    }
+
+    @Test
+    public void aPostsVoiceOffersToLeaveTheMinimisedRoom() {
+        openRoom();
+        server.dynamic.publish(mOwner, "听", Collections.emptyList(), "dynamic/voice/v.m4a", "3");
+        AccountApi.Account me = signIn("13800000001", "123456", "小明");
+        ActivityController<MainActivity> below = Robolectric.buildActivity(MainActivity.class).setup();
+        choose(enter(mRoom.id), R.id.mini_tv);
+        below.pause().resume();
+        touch(below.get().findViewById(R.id.tab_dynamic));
+        RecyclerView posts = below.get().getSupportFragmentManager().findFragmentByTag("tab2").getView()
+                .findViewById(R.id.recycler_view);
+        waitFor(() -> posts.getAdapter().getItemCount() > 0);
+        touch(row(posts, 0).findViewById(R.id.vice_rl));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("您收听动态语音将关闭当前已开启房间，是否关闭？", text(ask, R.id.message_tv));
+        touch(ask.findViewById(R.id.right_button));
+        waitFor(() -> server.rooms.member(me.uid) == null);
+        assertFalse(RoomMiniController.getInstance().isMini());
+        assertNull(bar(below.get()));
     }
 
     @Test
