@@ -21,8 +21,8 @@ import java.util.Map;
 
 /**
  * The minimised voice room: while a room is minimised the user stays in it, and its bar shows at
- * the foot of every screen that comes up, below that screen's own content. A tap on the bar brings the room back, its close button
- * leaves the room.
+ * the foot of every screen that comes up, below that screen's own content. A tap on the bar brings
+ * the room back, its close button leaves the room.
  */
 public class RoomMiniController implements Application.ActivityLifecycleCallbacks {
     private static final RoomMiniController INSTANCE = new RoomMiniController();

@@ -15,7 +15,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.dornebex.mua.mine.activity.ProfileActivity;
 import com.dornebex.mua.ui.main.MainActivity;
