@@ -136,6 +136,9 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
         });
         //点赞取消点赞
         subscribeClick(mBinding.isLikeLl, o -> {
+            if (aData == null) {
+                return;
+            }
             showProgress();
             // Sends 2 when already liked and 1 otherwise. The icon only flips once
             // toEnjoytDynamicOk confirms.
@@ -377,7 +380,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
                 UiUtils.showKeyboard(mCommentEdit);
             }, 100);
             if (mPopupWindow != null) {
-                mPopupWindow.showAtLocation(mBinding.dynamicDetail, Gravity.NO_GRAVITY, 0, Gravity.BOTTOM);
+                mPopupWindow.showAtLocation(mBinding.dynamicDetail, Gravity.BOTTOM, 0, 0);
             }
         }
     }
