@@ -27,6 +27,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_LOADING = 1;
     private static final int LOAD_END = 2;
     private static final int LOAD_END_GONE = 3;
+    private static final int LOAD_FAIL = 4;
 
     protected Context mContext;
     private final int mLayoutResId;
@@ -102,6 +103,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         mLoadState = LOAD_IDLE;
         notifyItemChanged(getLoadMorePosition());
+    }
+
+    public boolean isLoading() {
+        return mLoadState == LOAD_LOADING;
     }
 
     public void loadMoreEnd() {

@@ -239,6 +239,9 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
         // Both the refresh and load-more spinners are ended so the user can refresh or page again.
         hideProgress();
         mBinding.refreshLayout.finishRefresh();
+        if (aDynamicAdapter.isLoading() && aPage > 1) {
+            aPage -= 1;
+        }
         aDynamicAdapter.loadMoreComplete();
     }
 
@@ -381,6 +384,9 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ClickEvent event) {
         DynamicLisistBean.ListEntity listEntity = aPosition < aDynamicAdapter.getData().size() ? aDynamicAdapter.getData().get(aPosition) : null;
+        if (listEntity == null) {
+            return;
+        }
         switch (event.getClick()) {
             case 1: {//点赞回调
                 listEntity.is_enjoy = event.getData();
