@@ -475,6 +475,7 @@ public class ReleaseDynamicActivity extends BaseActivity<ActivityReleaseDynamicB
                     if (file.exists()) {
                         file.delete();
                     }
+                    mVicePath = "";
                 } else {
                     setReleaseBtStatus();
                     mBinding.voiceLl.setVisibility(View.VISIBLE);
