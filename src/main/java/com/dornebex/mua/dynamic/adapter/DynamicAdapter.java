@@ -230,6 +230,13 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
         helper.getView(R.id.vice_rl).setVisibility(TextUtils.isEmpty(item.forum_voice) ? View.GONE : View.VISIBLE);
         helper.setText(R.id.voice_seconds_tv, TextUtils.isEmpty(item.forum_voice) ? "" : TimeUtils.formatTime(Integer.parseInt(item.forum_voice_time)));
         ImageView mVoicePlayTv = (ImageView) helper.getView(R.id.voice_play_tv);
+        View aSecondsTv = helper.getView(R.id.voice_seconds_tv);
+        // A row rebound to another post stops the countdown it was showing.
+        if (aSecondsTv.getTag(R.id.vice_rl) != item && aSecondsTv.getTag(R.id.voice_seconds_tv) instanceof PeterTimeCountRefresh) {
+            ((PeterTimeCountRefresh) aSecondsTv.getTag(R.id.voice_seconds_tv)).cancel();
+            aSecondsTv.setTag(R.id.voice_seconds_tv, null);
+        }
+        aSecondsTv.setTag(R.id.vice_rl, item);
         // Resets the play icon to the still image on every bind, because a recycled row may still
         // show the playing gif.
         Glide.with(mContext).load(R.drawable.suspend).into(mVoicePlayTv);
@@ -338,16 +345,21 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
                 AudioPlaybackManager.getInstance().playAudio(item.forum_voice, new AudioPlaybackManager.OnPlayingListener() {
                     @Override
                     public void onStartPay() {
+                        if (aSecondsTv.getTag(R.id.vice_rl) != item)
+                            return;
                         Glide.with(mContext).asGif().load(R.drawable.voice_pay).into(mVoicePlayTv);
                         // The countdown runs one second longer than the clip and ticks each
                         // second. A forum_voice_time of "15" gives 16000 ms. Only the latest timer
                         // is kept in the field.
                         mPassionSmashEggs = new PeterTimeCountRefresh((Long.valueOf(item.forum_voice_time) * 1000) + 1000, 1000, helper.getView(R.id.voice_seconds_tv), null);
                         mPassionSmashEggs.start();
+                        aSecondsTv.setTag(R.id.voice_seconds_tv, mPassionSmashEggs);
                     }
 
                     @Override
                     public void onStopPay() {
+                        if (aSecondsTv.getTag(R.id.vice_rl) != item)
+                            return;
                         // Stop and completion both restore the still icon and the full duration
                         // text.
                         Glide.with(mContext).load(R.drawable.suspend).into(mVoicePlayTv);
@@ -358,6 +370,8 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
 
                     @Override
                     public void onComplete() {
+                        if (aSecondsTv.getTag(R.id.vice_rl) != item)
+                            return;
                         Glide.with(mContext).load(R.drawable.suspend).into(mVoicePlayTv);
                         mPassionSmashEggs.cancel();
                         helper.setText(R.id.voice_seconds_tv, TextUtils.isEmpty(item.forum_voice) ? "" : TimeUtils.formatTime(Integer.parseInt(item.forum_voice_time)));
