@@ -3,7 +3,8 @@
  * Rows come from getData() and are bound by convert(); header views sit above them, so the first
  * row is at position getHeaderLayoutCount(). Once a load-more listener is set, a footer follows a
  * non-empty list: binding it while idle asks the listener for the next page, loadMoreComplete()
- * makes it idle again, and loadMoreEnd() shows the end of the list (or removes the footer).
+ * makes it idle again, loadMoreEnd() shows the end of the list (or removes the footer), and after
+ * loadMoreFail() a tap on the footer asks again.
  */
 package com.chad.library.adapter.base;
 
@@ -105,6 +106,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMorePosition());
     }
 
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoadState = LOAD_FAIL;
+        notifyItemChanged(getLoadMorePosition());
+    }
+
     public boolean isLoading() {
         return mLoadState == LOAD_LOADING;
     }
@@ -180,6 +189,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             footer.setGravity(Gravity.CENTER);
             footer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
+            footer.setOnClickListener(v -> {
+                if (mLoadState == LOAD_FAIL) {
+                    loadMoreComplete();
+                }
+            });
             return createBaseViewHolder(footer);
         }
         K holder = createBaseViewHolder(LayoutInflater.from(mContext).inflate(getLayoutId(viewType), parent, false));
@@ -221,7 +235,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void bindLoadMore(TextView footer) {
-        footer.setText(mLoadState == LOAD_END ? "没有更多了" : "加载中...");
+        footer.setText(mLoadState == LOAD_END ? "没有更多了" : mLoadState == LOAD_FAIL ? "加载失败，点击重试" : "加载中...");
         if (mLoadState != LOAD_IDLE) {
             return;
         }

@@ -49,6 +49,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     DelDynamicDialog aDelDynamicDialog;
     String forum_uid;
     int mVoicePosition;
+    boolean aLoadingMore;
 
     private void showMoreDialog(String uid) {
         LogUtils.i("showMoreDialog--");
@@ -155,6 +156,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         AudioPlaybackManager.getInstance().stopAudio();
         if (aEasyAdapter.getPeterTimeCount() != null)
             aEasyAdapter.getPeterTimeCount().cancel();
+        aLoadingMore = aPage > 1;
         if (mPresenter != null)
             mPresenter.getDynamicList(aPage, aPageNum);
     }
@@ -261,6 +263,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
      * */
     @Override
     public void getDynamicListOk(DynamicLisistBean data) {
+        aLoadingMore = false;
         mBinding.refreshLayout.finishRefresh();
         // Page 1 replaces the whole list and scrolls to the top. Later pages append, and an empty
         // later page ends load-more. An empty first page leaves the current list in place.
@@ -480,12 +483,22 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         ToastUtils.showToast(msg);
         hideProgress();
         mBinding.refreshLayout.finishRefresh();
+        failLoadMore();
+    }
+
+    private void failLoadMore() {
+        if (aLoadingMore) {
+            aLoadingMore = false;
+            aPage--;
+            aEasyAdapter.loadMoreFail();
+        }
     }
 
     @Override
     public void onFailure() {
         mBinding.refreshLayout.finishRefresh();
         hideProgress();
+        failLoadMore();
     }
 
     @Override
