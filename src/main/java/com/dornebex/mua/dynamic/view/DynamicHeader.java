@@ -43,6 +43,7 @@ public class DynamicHeader {
     private EasyAdapter mLabelAdapter;
     private View mHeaderVie, mEmpty;
     private DynamicClickListener aDynamicClickListener;
+    private long mReplyNum, mEnjoyNum;
 
     public DynamicHeader(Context context, View headView, int type) {
         mContext = context;
@@ -142,6 +143,8 @@ public class DynamicHeader {
 
     public void setDetailData(DynamicDetailBean data) {
         mData = data;
+        mReplyNum = (long) Double.parseDouble(data.reply_num);
+        mEnjoyNum = (long) Double.parseDouble(data.enjoy_num);
         mViceUrl = data.forum_voice;
         GlideUtils.circleImage(mHead_iv, data.avatar, R.drawable.ic_place_avatar, R.drawable.ic_place_avatar);
         mConten.setVisibility(TextUtils.isEmpty(data.forum_content) ? View.GONE : View.VISIBLE);
@@ -152,8 +155,8 @@ public class DynamicHeader {
         if (Double.parseDouble(data.reply_num) >= 10000) {
             mContent_count.setText(String.format("%.1f", Double.parseDouble(data.reply_num) / 10000) + "万");
         } else {
-            // setIsEnjoycCount and setAddReplyCount parse the shown text back as an int, which
-            // only works with this plain form.
+            // setIsEnjoycCount and setAddReplyCount update the counts kept from this data, not
+            // the shown text.
             mContent_count.setText(data.reply_num);
         }
         if (Double.parseDouble(data.enjoy_num) >= 10000) {
@@ -223,18 +226,22 @@ public class DynamicHeader {
     }
 
     public void setIsEnjoycCount(int isEnjoy) {
-        // Needs the shown count to be a plain integer.
-        int mEnjoyCount = Integer.parseInt(mLike_count.getText().toString());
+        // Uses the count kept from setDetailData, not the shown text.
         // 1 adds a like; any other value removes one.
         if (isEnjoy == 1) {
-            mLike_count.setText(mEnjoyCount + 1 + "");
+            mEnjoyNum++;
         } else {
-            mLike_count.setText(mEnjoyCount - 1 + "");
+            mEnjoyNum--;
         }
+        mLike_count.setText(formatCount(mEnjoyNum));
     }
 
     public void setAddReplyCount() {
-        int mReplyCount = Integer.parseInt(mContent_count.getText().toString());
-        mContent_count.setText(mReplyCount + 1 + "");
+        mReplyNum++;
+        mContent_count.setText(formatCount(mReplyNum));
+    }
+
+    private String formatCount(long count) {
+        return count >= 10000 ? String.format("%.1f", count / 10000.0) + "万" : String.valueOf(count);
     }
 }
