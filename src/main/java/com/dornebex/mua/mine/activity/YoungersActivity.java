@@ -64,6 +64,7 @@ public class YoungersActivity extends BaseActivity<ActivityYoungersBinding>
         // redraws only if it differs.
         checkYoungerStatus();
         setYoungerStatus();
+        mBinding.openCloseTv.setEnabled(false);
     }
 
     @Override
@@ -124,6 +125,7 @@ public class YoungersActivity extends BaseActivity<ActivityYoungersBinding>
                         open = false;
                         break;
                 }
+                mBinding.openCloseTv.setEnabled(true);
                 // The view is redrawn only when the server state differs from the current flag.
                 if (isOpenYounger != open) {
                     isOpenYounger = open;
