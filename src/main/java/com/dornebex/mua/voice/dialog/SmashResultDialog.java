@@ -126,7 +126,7 @@ public class SmashResultDialog extends BaseDialog<DialogSmashResultBinding> {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < list.size(); i++) {
             SmashBean bean = list.get(i);
-            if (bean.getTotalCount() > mMaxPackCount) {
+            if (bean != null && bean.getTotalCount() > mMaxPackCount) {
                 String name = bean.getGiftData().getName();
                 if (builder.length() == 0) {
                     builder.append(name);
