@@ -219,6 +219,7 @@ public class SmashEggFragment extends BaseDialogFragment<FragmentSmashEggBinding
     @Override
     public void onDestroy() {
         Log.e(TAG, "onDestroy: ");
+        mHandler.removeCallbacksAndMessages(null);
         if (mLoading != null) {
             mLoading.dismiss();
         }
