@@ -64,6 +64,7 @@ public class SortVisitorInRoomFragment extends BaseFragment<FragmentFullServiceM
     public void onDestroy() {
         super.onDestroy();
         unregisterEventBus(this);
+        mListener = null;
     }
 
     /**
@@ -158,8 +159,9 @@ public class SortVisitorInRoomFragment extends BaseFragment<FragmentFullServiceM
 
     private Subscription mSubscription ;
     public void startObservable(){
-        // The first tick fires at 0 ms and unsubscribes itself, so the body runs only once.
-        mSubscription = Observable.interval(0, 3000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.computation()).subscribe((n) -> {
+        // The first tick fires at 0 ms and take(1) ends the interval there, so the body runs only
+        // once.
+        mSubscription = Observable.interval(0, 3000, TimeUnit.MILLISECONDS).take(1).subscribeOn(Schedulers.computation()).subscribe((n) -> {
             mBinding.refreshLayout.finishLoadMore();
             stopObservable();
         });
