@@ -241,7 +241,7 @@ public class MePackView extends ViewPager {
          * page that has one.
          */
         public PackBean getSelectBean() {
-            for (int i = 0; i < views.size(); i++) {
+            for (int i = 0; i < views.size() && i < getCount(); i++) {
                 PackRvAdapter adapter = (PackRvAdapter) views.get(i).getAdapter();
                 if (adapter != null && adapter.getSelectPos() != RecyclerView.NO_POSITION) {
                     return adapter.getItem(adapter.getSelectPos());
