@@ -396,12 +396,15 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     //------------跟新-----------跟新---s-----------
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ClickEvent event) {
-        // Only types 1 and 5 use the row at aPosition; the others also come with no such row.
+        // Only types 1, 3 and 5 use the row at aPosition, and only while it is still in the list;
+        // the others also come with no such row.
         DynamicLisistBean.ListEntity entity = aPosition < aEasyAdapter.getData().size() ? aEasyAdapter.getData().get(aPosition) : null;
         switch (event.getClick()) {
             // 1 sets the like state, 2 sets the follow state for one uid, 3 removes the clicked
             // post, 4 reloads from page 1, 5 adds a reply and 7 drops every post by one uid.
             case 1:
+                if (entity == null)
+                    break;
                 entity.is_enjoy = event.getData();
                 // The count moves with the new state: 5 likes becomes 6 when the event data is 1,
                 // and 4 otherwise.
@@ -419,6 +422,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
             }
             break;
             case 3: {
+                if (entity == null)
+                    break;
                 aEasyAdapter.getData().remove(aPosition);
                 aEasyAdapter.notifyDataSetChanged();
                 break;
@@ -429,6 +434,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
             }
             break;
             case 5: {
+                if (entity == null)
+                    break;
                 entity.reply_num += 1;
                 aEasyAdapter.notifyItemChanged(aPosition);
                 break;
