@@ -443,12 +443,22 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
     @Override
     public void onFailure() {
         hideProgress();
+        failLoadMore();
+    }
+
+    private void failLoadMore() {
+        // A later page of replies that failed is asked for again from the footer.
+        if (mEasyAdapter.isLoading() && aPage > 1) {
+            aPage--;
+            mEasyAdapter.loadMoreFail();
+        }
     }
 
     @Override
     public void showErrorMsg(int errorCode, String msg) {
         LogUtils.i("getDetailOk---showErrorMsg-" + msg);
         hideProgress();
+        failLoadMore();
         switch (errorCode) {
             // Code 0 means the post is gone: toast, then close. 900 opens the unauthorized dialog.
             case 0:
