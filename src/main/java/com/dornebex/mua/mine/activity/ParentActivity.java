@@ -54,8 +54,8 @@ public class ParentActivity extends BaseActivity<ActivityParentBinding> implemen
     protected void initView() {
         // The ViewModel has to exist before checkParentStatus() below uses it.
         mViewModel = ViewModelProviders.of(this, mFactory).get(SafetyViewModel.class);
-        // Kept disabled until setParentStatus() enables it, so the button cannot be tapped before
-        // a state is shown.
+        // Kept disabled until the server's state arrives, so the button cannot be tapped with the
+        // extra's state or before a 202 has set isReboot.
         mBinding.openCloseTv.setEnabled(false);
         EventController.getEventController().addObserver(this);
         initYoungerProtocol();
@@ -63,6 +63,7 @@ public class ParentActivity extends BaseActivity<ActivityParentBinding> implemen
         // Renders the state from the "open" extra right away; checkParentStatus() re-renders only
         // if the server reports a different state.
         setParentStatus();
+        mBinding.openCloseTv.setEnabled(false);
     }
 
     @Override
@@ -129,6 +130,7 @@ public class ParentActivity extends BaseActivity<ActivityParentBinding> implemen
                         toastShort(message);
                         break;
                 }
+                mBinding.openCloseTv.setEnabled(true);
                 // The views are redrawn only when the state actually changes.
                 if (isOpenParent != isOpen){
                     isOpenParent = isOpen;
