@@ -175,6 +175,18 @@ public class SmashEggFragmentTest extends VoiceHostedApp {
     }
 
     @Test
+    public void closingTheEggsBeforeTheResultDropsIt() {
+        openEggs(2, 0);
+        smash(R.id.smash_egg_iv);
+        awaitSmashReply();
+        tap(mEggs.findViewById(R.id.egg_close_iv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertFalse(mEggs.isShowing());
+        assertNull(shown(SmashResultDialog.class));
+        assertEquals(1, mWallet.hammers);
+    }
+
+    @Test
     public void giftsOverThePackLimitAreNamed() {
         server.eggs.maxPackNum = 10;
         openEggs(5, 0);
