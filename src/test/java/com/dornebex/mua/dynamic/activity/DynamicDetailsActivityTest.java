@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -160,6 +161,11 @@ public class DynamicDetailsActivityTest extends PostsApp {
         tap(detail.findViewById(R.id.is_like_ll));
         waitFor(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(detail.isFinishing());
+        Dialog asked = ShadowDialog.getLatestDialog();
+        DynamicDetailsActivity unloaded = openDetail(post.id);
+        waitFor(() -> ShadowDialog.getLatestDialog() != asked);
+        tap(unloaded.findViewById(R.id.is_like_ll));
+        assertTrue(post.likes.isEmpty());
 
         UserUtils.saveUser(signedIn);
         DynamicDetailsActivity gone = openDetail("999");
