@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dornebex.mua.R;
+import com.dornebex.mua.core.utils.JsonConverter;
 import com.dornebex.mua.dynamic.PostsApp;
 import com.dornebex.mua.dynamic.activity.BigImgActivity;
 import com.dornebex.mua.dynamic.activity.DynamicDetailsActivity;
@@ -19,6 +20,8 @@ import com.dornebex.mua.dynamic.activity.ReleaseDynamicActivity;
 import com.dornebex.mua.mine.activity.ProfileActivity;
 import com.dornebex.mua.server.AccountApi;
 import com.dornebex.mua.server.DynamicApi;
+import com.dornebex.mua.stub.data.User;
+import com.dornebex.mua.stub.utils.UserUtils;
 import com.dornebex.mua.stub.view.TitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -39,7 +42,7 @@ public class DynamicFragmentTest extends PostsApp {
         for (int i = images.length - 1; i >= 0; i--) {
             post(other, "p" + i, images[i]);
         }
-        signIn("13800000010", "123456", "小明");
+        AccountApi.Account me = signIn("13800000010", "123456", "小明");
         DynamicFragment feed = openFeed();
         waitFor(() -> feed.aListEntity.size() == 10);
         int[] types = {0, 1, 2, 3, 4, 3, 3, 0, 0, 0};
@@ -47,7 +50,13 @@ public class DynamicFragmentTest extends PostsApp {
             assertEquals(types[i], feed.aListEntity.get(i).getItemType());
         }
         RecyclerView list = list(feed);
+        User signedIn = UserUtils.getUser();
+        UserUtils.saveUser(JsonConverter.fromJson("{\"uid\":\"" + me.uid + "\",\"token\":\"forgotten\"}", User.class));
         row(list, 10);
+        later(600);
+        waitFor(() -> "加载失败，点击重试".equals(((TextView) row(list, 10)).getText().toString()));
+        UserUtils.saveUser(signedIn);
+        tap(row(list, 10));
         later(600);
         waitFor(() -> feed.aListEntity.size() == 12);
         assertEquals("p11", text(row(list, 11), R.id.content_tv));
