@@ -54,6 +54,14 @@ public class ReleaseDynamicActivityTest extends PostsApp {
         }
     }
 
+    /** A tap on the voice button, then on the recorder it opens to start and to stop. */
+    private void record(ReleaseDynamicActivity release) {
+        tap(release.mBinding.addVoice);
+        ViewGroup recorder = followNext().findViewById(android.R.id.content);
+        tap(recorder.getChildAt(0));
+        tap(recorder.getChildAt(0));
+    }
+
     @Test
     public void textImagesAndVoiceGoThroughTheObjectStoreAndTheFeedReloads() throws IOException {
         AccountApi.Account me = signIn("13800000040", "123456", "小明");
@@ -80,12 +88,10 @@ public class ReleaseDynamicActivityTest extends PostsApp {
         shadowOf(release).receiveResult(shadowOf(release).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
         assertEquals(3, release.mBinding.imgRv.getAdapter().getItemCount());
 
+        record(release);
+        assertEquals(View.GONE, release.mBinding.voiceLl.getVisibility());
         EventBus.getDefault().register(this);
-        tap(release.mBinding.addVoice);
-        Activity recorder = followNext();
-        View record = recorder.findViewById(android.R.id.content);
-        tap(((ViewGroup) record).getChildAt(0));
-        tap(((ViewGroup) record).getChildAt(0));
+        record(release);
         EventBus.getDefault().unregister(this);
         assertEquals(View.VISIBLE, release.mBinding.voiceLl.getVisibility());
         assertEquals("00’03”", release.mBinding.voiceTime.getText().toString());
