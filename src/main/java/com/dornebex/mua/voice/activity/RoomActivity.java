@@ -2,6 +2,7 @@ package com.dornebex.mua.voice.activity;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Context;
 import android.os.Handler;
 import android.widget.PopupMenu;
 
@@ -12,7 +13,10 @@ import com.dornebex.mua.core.websocket.WsocketListener;
 import com.dornebex.mua.core.websocket.WsocketManager;
 import com.dornebex.mua.stub.base.BaseActivity;
 import com.dornebex.mua.stub.base.BaseObserver;
+import com.dornebex.mua.stub.base.ProgressObserver;
 import com.dornebex.mua.stub.controller.RoomController;
+import com.dornebex.mua.stub.controller.RoomMiniController;
+import com.dornebex.mua.stub.data.BaseApiResult;
 import com.dornebex.mua.stub.entity.VoiceBanner;
 import com.dornebex.mua.stub.entity.socket.OnlineUser;
 import com.dornebex.mua.stub.entity.socket.RoomData;
@@ -40,9 +44,7 @@ import javax.inject.Inject;
 /**
  * The voice room the user entered through RoomController: its name, id, owner, popularity, who is
  * online and on the mics, and its banner. While it shows, the heartbeat and the task check go to
- * the room on timers. Its helpers RoomActivity$14, $15, $20 and $21 are classes of their own, so
- * this class has no anonymous classes (they would be compiled to such numbered names): it uses
- * lambdas and named classes.
+ * the room on timers.
  */
 public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
     private static final long HEART_BEAT_MS = 10_000;
@@ -100,8 +102,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         mBinding.taskView.setTaskConunt();
         WsocketManager.create().addWsocketListener(mWsocketListener);
         mViewModel.banner().observe(this, new BannerObserver());
-        mHandler.postDelayed(new Timer(new RoomActivity$21(this), HEART_BEAT_MS), HEART_BEAT_MS);
-        mHandler.post(new Timer(new RoomActivity$20(this), TASK_CHANGED_MS));
+        mHandler.postDelayed(new Timer(new HeartBeatTask(), HEART_BEAT_MS), HEART_BEAT_MS);
+        mHandler.post(new Timer(new TaskChangedTask(), TASK_CHANGED_MS));
     }
 
     @Override
@@ -109,7 +111,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         subscribeClick(mBinding.smashEggIv, o -> showSmashEgg());
         subscribeClick(mBinding.ownerIv, o -> PageJumpUtils.jumpToProfile(hongId));
         subscribeClick(mBinding.attentionTv, o ->
-                mViewModel.attentionOwner(mRoomData.getRoomId()).observe(this, new RoomActivity$15(this, this)));
+                mViewModel.attentionOwner(mRoomData.getRoomId()).observe(this, new FollowOwnerObserver(this)));
         subscribeClick(mBinding.tvOnlineManNum, o -> showOnlineUsers(true));
         subscribeClick(mBinding.tvOnlineWomanNum, o -> showOnlineUsers(false));
         subscribeClick(mBinding.operateIv, o -> showOperateMenu());
@@ -142,7 +144,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
     public void onBackPressed() {
         if (mCloseDialog == null) {
             mCloseDialog = new RoomCloseDialog(this);
-            mCloseDialog.setRoomCloseListener(new RoomActivity$14(this));
+            mCloseDialog.setRoomCloseListener(new CloseListener());
         }
         mCloseDialog.show();
     }
@@ -245,6 +247,68 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         public void run() {
             mTask.run();
             mHandler.postDelayed(this, mPeriod);
+        }
+    }
+
+    class CloseListener implements RoomCloseDialog.RoomCloseListener {
+        @Override
+        public void onMiniRoom() {
+            // Minimizes the room instead of leaving it.
+            RoomMiniController.getInstance().mini(RoomActivity.this);
+        }
+
+        @Override
+        public void onCloseRoom() {
+            // getUid() is dereferenced, so the current user and uid must be non-null. A match with
+            // hongId shows the audience. A closed socket finishes without calling exitRoom.
+            if (UserUtils.getUser().getUid().equals(hongId)) {
+                showAudience();
+            } else if (RoomController.getInstance().getSocketStatus() == RoomController.STATUS_CLOSED) {
+                finish();
+            } else {
+                mViewModel.exitRoom();
+            }
+        }
+    }
+
+    class FollowOwnerObserver extends ProgressObserver<BaseApiResult> {
+        FollowOwnerObserver(Context context) {
+            super(context);
+        }
+
+        /**
+         * Sets the followed state in both the view and mRoomData so the button and the stored flag
+         * agree, then toasts the server's message.
+         */
+        public void onSuccess(BaseApiResult result) {
+            mBinding.attentionTv.setText("已关注");
+            mRoomData.setAttentionRoomOwner(true);
+            mBinding.attentionTv.setSelected(true);
+            toastShort(result.getDesc());
+        }
+    }
+
+    class TaskChangedTask implements Runnable {
+        /**
+         * Calls sendTaskChanged on whatever thread or handler runs this Runnable.
+         */
+        public void run() {
+            sendTaskChanged();
+        }
+    }
+
+    class HeartBeatTask implements Runnable {
+        public void run() {
+            // Starts a fresh thread on every run, so each scheduled heartbeat creates one thread.
+            new Thread(new HeartBeatSender()).start();
+        }
+    }
+
+    class HeartBeatSender implements Runnable {
+        public void run() {
+            // Sends the socket heartbeat on the thread started by HeartBeatTask, off the scheduling
+            // thread.
+            mViewModel.toSocketHeartBeat();
         }
     }
 
