@@ -85,16 +85,16 @@ public class YoungerPwdEnsureActivity extends BaseActivity<ActivityYoungerPwdEns
     }
 
     @Override
-    public void afterTextChanged(String message) {
+    public void afterTextChanged(String password) {
         // Any edit clears a previous mismatch message.
         ViewBindUtils.setVisible(mBinding.errorTips, false);
     }
 
     @Override
-    public void onInputComplete(String message) {
+    public void onInputComplete(String password) {
         // The input is compared with the password from the previous screen. On a mismatch the
         // screen stays open so the user can retype.
-        if (!TextUtils.equals(mPwd, message)) {
+        if (!TextUtils.equals(mPwd, password)) {
             mBinding.errorTips.setText("两次输入密码不相同");
             mBinding.errorTips.setVisibility(View.VISIBLE);
             return;

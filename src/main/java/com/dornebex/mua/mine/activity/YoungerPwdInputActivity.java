@@ -214,8 +214,8 @@ public class YoungerPwdInputActivity extends BaseActivity<ActivityYoungerPwdInpu
     /**
      * 关闭青少年模式
      */
-    private void closeSafetyMode(final String openSafetyState) {
-        mViewModel.closeMonitoring(openSafetyState).observe(this,
+    private void closeSafetyMode(final String password) {
+        mViewModel.closeMonitoring(password).observe(this,
                 new BaseObserver<BaseApiResult>() {
                     @Override
                     public void onSuccess(BaseApiResult result) {
@@ -238,8 +238,8 @@ public class YoungerPwdInputActivity extends BaseActivity<ActivityYoungerPwdInpu
                 });
     }
 
-    private void unlockYounger(String openSafetyState) {
-        mViewModel.startTeenagers(openSafetyState).observe(this,
+    private void unlockYounger(String password) {
+        mViewModel.startTeenagers(password).observe(this,
                 new BaseObserver<BaseApiResult>() {
                     @Override
                     public void onSuccess(BaseApiResult result) {
@@ -274,11 +274,11 @@ public class YoungerPwdInputActivity extends BaseActivity<ActivityYoungerPwdInpu
 
     @Override
     public void onEventReceived(EventMessage message) {
-        // 100 and 102 end the set and change flows. This screen closes even if another screen is
+        // Opening and changing the password end the set and change flows. This screen closes even if another screen is
         // above it.
         switch (message.what) {
-            case 100://青少年模式开启
-            case 102://密码已修改
+            case EventController.OPEN_YOUNGER://青少年模式开启
+            case EventController.MODIFY_YOUNGER://密码已修改
                 finish();
                 break;
         }
