@@ -32,8 +32,7 @@ public class UpdateActivity extends FragmentActivity {
         // Fills url from the intent's "url" extra; url stays null if the extra is absent.
         ARouter.getInstance().inject(this);
 
-        RxPermissions rxPermissions = new RxPermissions(this);
-        rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .as(DisposeUtils.autoDisposable(this))
                 .subscribe(granted -> {
                     // On denial no dialog appears and the activity stays open.
@@ -66,13 +65,13 @@ public class UpdateActivity extends FragmentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 10000 is handled; any other code or result is ignored.
-        if (resultCode == RESULT_OK && requestCode == 10000) {
+        // Only REQUEST_INSTALL_PERMISSION is handled; any other code or result is ignored.
+        if (resultCode == RESULT_OK && requestCode == UpdateDialog.REQUEST_INSTALL_PERMISSION) {
             if (mUpdateDialog != null) {
                 mUpdateDialog.checkPermissionAndInstall();
             }
 
-        } else if (resultCode == RESULT_CANCELED && requestCode == 10000) {
+        } else if (resultCode == RESULT_CANCELED && requestCode == UpdateDialog.REQUEST_INSTALL_PERMISSION) {
             if (mUpdateDialog != null) {
                 mUpdateDialog.resetViewStatus();
             }
