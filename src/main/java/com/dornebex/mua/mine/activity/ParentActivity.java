@@ -166,20 +166,20 @@ public class ParentActivity extends BaseActivity<ActivityParentBinding> implemen
     @Override
     public void onEventReceived(EventMessage msg) {
         switch (msg.what) {
-            case 104://家长模式开启时，更新显示状态
+            case EventController.OPEN_PARENT://家长模式开启时，更新显示状态
                 MarkToast.makeCustomText(mContext, "家长模式开启", Toast.LENGTH_SHORT).show();
-                // The state is set locally here, while 105 asks the server again; both also update
+                // The state is set locally here, while closing asks the server again; both also update
                 // the cached user.
                 isOpenParent = true;
                 setParentStatus();
                 UserUtils.getUser().setOpenParent(true);
                 break;
-            case 105://家长模式关闭时，调用接口再次获取数据
+            case EventController.CLOSE_PARENT://家长模式关闭时，调用接口再次获取数据
                 MarkToast.makeCustomText(mContext, "家长模式关闭", Toast.LENGTH_SHORT).show();
                 checkParentStatus();
                 UserUtils.getUser().setOpenParent(false);
                 break;
-            case 106://修改密码成功
+            case EventController.MODIFY_PARENT://修改密码成功
                 MarkToast.makeCustomText(mContext, "密码已修改", Toast.LENGTH_SHORT).show();
                 break;
         }

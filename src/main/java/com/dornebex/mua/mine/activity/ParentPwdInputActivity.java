@@ -244,10 +244,10 @@ public class ParentPwdInputActivity extends BaseActivity<ActivityParentPwdInputB
 
     @Override
     public void onEventReceived(EventMessage event) {
-        // Events 104 and 106 close this screen; all others are ignored.
+        // Opening parent mode and changing its password close this screen; all others are ignored.
         switch (event.what) {
-            case 104:
-            case 106:
+            case EventController.OPEN_PARENT:
+            case EventController.MODIFY_PARENT:
                 finish();
                 break;
         }

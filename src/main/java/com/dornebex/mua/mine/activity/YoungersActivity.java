@@ -159,21 +159,21 @@ public class YoungersActivity extends BaseActivity<ActivityYoungersBinding>
     @Override
     public void onEventReceived(EventMessage message) {
         switch (message.what) {
-            case 100://开启青少模式
+            case EventController.OPEN_YOUNGER://开启青少模式
                 MarkToast.makeCustomText(mContext, "青少年模式开启", Toast.LENGTH_SHORT).show();
                 isOpenYounger = true;
                 setYoungerStatus();
                 // The cached user flag is kept in step with the screen.
                 UserUtils.getUser().setOpenYounger(true);
                 break;
-            case 101://关闭青少模式
+            case EventController.CLOSE_YOUNGER://关闭青少模式
                 MarkToast.makeCustomText(mContext, "青少年模式关闭", Toast.LENGTH_SHORT).show();
                 // The flag is not cleared here. The status is fetched again and redraws the view
                 // when it has changed.
                 checkYoungerStatus();
                 UserUtils.getUser().setOpenYounger(false);
                 break;
-            case 102://密码已修改
+            case EventController.MODIFY_YOUNGER://密码已修改
                 MarkToast.makeCustomText(mContext, "密码已修改", Toast.LENGTH_SHORT).show();
                 break;
         }
