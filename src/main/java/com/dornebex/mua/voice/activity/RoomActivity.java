@@ -314,8 +314,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
 
     class TaskOperateListener implements TaskView.onTaskOperateListener {
         @Override
-        public void onDailyTaskReceive(int item) {
-            mViewModel.receiveTask(RoomController.getInstance().getTaskItemMsgList().get(item).getId());
+        public void onDailyTaskReceive(int position) {
+            mViewModel.receiveTask(RoomController.getInstance().getTaskItemMsgList().get(position).getId());
         }
 
         @Override
@@ -340,8 +340,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding> {
         }
 
         @Override
-        public void onLoadMore(int sex, int index) {
-            requestOnlineUsers(sex, index);
+        public void onLoadMore(int sex, int page) {
+            requestOnlineUsers(sex, page);
         }
     }
 

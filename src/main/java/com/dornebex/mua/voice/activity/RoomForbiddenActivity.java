@@ -51,7 +51,7 @@ public class RoomForbiddenActivity extends BaseActivity<ActivityRoomForbiddenBin
     }
 
     @Override
-    protected void handleIntent(Intent intent, boolean restore) {
+    protected void handleIntent(Intent intent, boolean isNewIntent) {
         roomId = intent.getStringExtra("roomId");
     }
 

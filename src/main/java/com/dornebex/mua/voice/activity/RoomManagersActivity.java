@@ -55,12 +55,12 @@ public class RoomManagersActivity extends BaseActivity<ActivityRoomManagersBindi
     private WsocketListener mWsocketListener = new WsocketListener() {
         @Override
         public void onMessage(String text) {
-            JsonObject obj = new JsonParser().parse(text).getAsJsonObject();
+            JsonObject object = new JsonParser().parse(text).getAsJsonObject();
             // Only message id 31 is handled. Every other socket message is ignored.
-            if(obj.get("MsgId").getAsInt() == 31){
+            if(object.get("MsgId").getAsInt() == 31){
                 // The loading dialog closes on any id-31 reply, whether it succeeded or not.
                 hideLoading();
-                boolean success = obj.get("Success").getAsInt() == 1;
+                boolean success = object.get("Success").getAsInt() == 1;
                 //更新
                 if(success){
                     RoomManagers.ListBean bean = mAdapter.getItem(mUpdatePos);
@@ -93,10 +93,10 @@ public class RoomManagersActivity extends BaseActivity<ActivityRoomManagersBindi
     }
 
     @Override
-    protected void handleIntent(Intent data, boolean fromSystem) {
-        roomId = data.getStringExtra("roomId");
+    protected void handleIntent(Intent intent, boolean isNewIntent) {
+        roomId = intent.getStringExtra("roomId");
         // When the extra is absent, the identity defaults to 0.
-        userIdentity = data.getIntExtra("userIdentity", 0);
+        userIdentity = intent.getIntExtra("userIdentity", 0);
     }
 
     @Override
@@ -149,11 +149,11 @@ public class RoomManagersActivity extends BaseActivity<ActivityRoomManagersBindi
     }
 
     private void initSearchEdit(){
-        mBinding.searchEdit.setOnEditorActionListener((v, i, event) -> {
-            LogUtils.e(v, i, event);
+        mBinding.searchEdit.setOnEditorActionListener((v, actionId, event) -> {
+            LogUtils.e(v, actionId, event);
             // Only the Done action is consumed. An empty keyword hides the keyboard without
             // searching.
-            if(i == EditorInfo.IME_ACTION_DONE){
+            if(actionId == EditorInfo.IME_ACTION_DONE){
                 String keyword = mBinding.searchEdit.getText().toString();
                 if(!TextUtils.isEmpty(keyword)){
                     searchManagers(keyword);

@@ -52,6 +52,6 @@ public class TaskItemAdapter extends BaseBindingAdapter<TaskItemMsg, ItemTaskBin
         /**
          * item is the row's position.
          */
-        void onDailyTaskReceive(int item);
+        void onDailyTaskReceive(int position);
     }
 }

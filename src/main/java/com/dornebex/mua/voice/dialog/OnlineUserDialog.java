@@ -22,9 +22,9 @@ public class OnlineUserDialog extends BaseDialog<DialogOnlineAccountBinding> {
     private OnlinePageAdapter mAdapter;
     private OnRequestListener mListener;
 
-    public OnlineUserDialog(Context context,boolean all) {
+    public OnlineUserDialog(Context context,boolean boys) {
         super(context);
-        initViewPager(all);
+        initViewPager(boys);
         // Dropping all data on dismiss forces the caller to supply it again through setData.
         setOnDismissListener(dialog -> {
             mAdapter.clear();
@@ -59,7 +59,7 @@ public class OnlineUserDialog extends BaseDialog<DialogOnlineAccountBinding> {
         mAdapter.setData(user);
     }
 
-    private void initViewPager(boolean all){
+    private void initViewPager(boolean boys){
         mAdapter = new OnlinePageAdapter();
         mAdapter.setRoomOnlineViewCallback(new RoomOnlineView.RoomOnlineViewCallback() {
             @Override
@@ -95,8 +95,8 @@ public class OnlineUserDialog extends BaseDialog<DialogOnlineAccountBinding> {
 
     }
 
-    public void setSelectTab(boolean all){
-        if(all){
+    public void setSelectTab(boolean boys){
+        if(boys){
             mBinding.viewPager.setCurrentItem(0);
             mBinding.boyTab.setSelected(true);
             mBinding.girlTab.setSelected(false);
@@ -145,8 +145,7 @@ public class OnlineUserDialog extends BaseDialog<DialogOnlineAccountBinding> {
          */
         public void clear() {
             for (int i = 0 ; i < views.size(); i++) {
-                RoomOnlineView view = views.get(i);
-                view.setNewData(null);
+                views.get(i).setNewData(null);
             }
             mBoys = null;
             mGirls = null;
@@ -220,6 +219,6 @@ public class OnlineUserDialog extends BaseDialog<DialogOnlineAccountBinding> {
 
     public interface OnRequestListener{
         void onRefresh(int sex);
-        void onLoadMore(int sex,int index);
+        void onLoadMore(int sex,int page);
     }
 }

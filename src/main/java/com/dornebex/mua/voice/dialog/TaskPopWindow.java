@@ -51,7 +51,7 @@ public class TaskPopWindow extends BasePopupWindow {
                 // opened on the activity currently on top.
                 String explain = TaskUtils.getTaskExplain();
                 dismiss();
-                showErrorAller(explain);
+                showExplainAlert(explain);
             }
         });
         recycler_view.setLayoutManager(new LinearLayoutManager(mContext));
@@ -60,7 +60,7 @@ public class TaskPopWindow extends BasePopupWindow {
     }
 
 
-    private void showErrorAller(String message) {
+    private void showExplainAlert(String message) {
         Activity topActivity = ActivityCache.getInstance().getTopActivity();
         // Each call builds a new alert and overwrites the previous reference.
         aAlertDialog = new AAlertDialog(topActivity);
@@ -80,8 +80,8 @@ public class TaskPopWindow extends BasePopupWindow {
      * The value is passed straight through as an adapter position, so callers must pass the row
      * index, not a task identifier.
      */
-    public void updateItem(int taskid) {
-        adapter.notifyItemChanged(taskid);
+    public void updateItem(int position) {
+        adapter.notifyItemChanged(position);
 
     }
 }

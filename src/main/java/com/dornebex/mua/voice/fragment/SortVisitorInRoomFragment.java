@@ -67,10 +67,7 @@ public class SortVisitorInRoomFragment extends BaseFragment<FragmentFullServiceM
         mListener = null;
     }
 
-    /**
-     * microIndex is stored as "canSelectMicroNum", the invite limit passed to the adapter.
-     */
-    public  static SortVisitorInRoomFragment newInstance(int pageNum, int microIndex,String sex, MicManagerDialog.OnManageListener listener){
+    public  static SortVisitorInRoomFragment newInstance(int pageNum, int canSelectMicroNum,String sex, MicManagerDialog.OnManageListener listener){
             mListener = listener ;
          SortVisitorInRoomFragment fragment = new SortVisitorInRoomFragment();
         Bundle args = fragment.getArguments();
@@ -78,12 +75,12 @@ public class SortVisitorInRoomFragment extends BaseFragment<FragmentFullServiceM
             args = new Bundle();
             // These keys must match the ones read back in initView.
             args.putInt("pageNum",pageNum);
-            args.putInt("canSelectMicroNum",microIndex);
+            args.putInt("canSelectMicroNum",canSelectMicroNum);
             args.putString("sex",sex);
             fragment.setArguments(args);
         } else {
             args.putInt("pageNum",pageNum);
-            args.putInt("canSelectMicroNum",microIndex);
+            args.putInt("canSelectMicroNum",canSelectMicroNum);
             args.putString("sex",sex);
         }
         return fragment;

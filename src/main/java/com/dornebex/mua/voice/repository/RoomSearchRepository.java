@@ -21,8 +21,8 @@ public class RoomSearchRepository extends BaseRepository {
         return HttpUtils.requestData(mRetrofitApi.visited());
     }
 
-    public LiveData<Resource<RoomSearchs>> getmoremsg(String id) {
-        return HttpUtils.requestData(mRetrofitApi.getmoremsg(id));
+    public LiveData<Resource<RoomSearchs>> getmoremsg(String keyword) {
+        return HttpUtils.requestData(mRetrofitApi.getmoremsg(keyword));
     }
 
     public LiveData<Resource<RoomSearchs>> roomSearch(String keyword, String type) {

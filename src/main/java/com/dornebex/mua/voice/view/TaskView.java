@@ -59,9 +59,9 @@ public class TaskView extends LinearLayout {
         // dropped.
         adapter.setOnTaskOperateListener(new TaskItemAdapter.onTaskOperateListener() {
             @Override
-            public void onDailyTaskReceive(int item) {
+            public void onDailyTaskReceive(int position) {
                 if (onTaskOperateListener != null){
-                    onTaskOperateListener.onDailyTaskReceive(item);
+                    onTaskOperateListener.onDailyTaskReceive(position);
                 }
             }
         });
@@ -106,8 +106,7 @@ public class TaskView extends LinearLayout {
     public void setNewData(){
 
 
-        List<TaskItemMsg> data = RoomController.getInstance().getTaskItemMsgList();
-        adapter.setNewData(data);
+        adapter.setNewData(RoomController.getInstance().getTaskItemMsgList());
     }
 
     public   void updateItem(int itemPosition){
@@ -138,7 +137,7 @@ public class TaskView extends LinearLayout {
     }
 
     public interface onTaskOperateListener{
-        void onDailyTaskReceive(int item);
+        void onDailyTaskReceive(int position);
 
         void onIncomeReceivedListener();
     }

@@ -20,19 +20,19 @@ public class RoomReportViewModel extends ViewModel {
         this.reportRepository = reportRepository;
     }
 
-    public LiveData<Resource<ReportsBean>> getReports(String roomId) {
-        // The three requests are signed differently: this one by token, complain by room id, and
-        // report_room with no signature.
-        return reportRepository.getReports(roomId, SignatureUtils.signByToken());
+    public LiveData<Resource<ReportsBean>> getReports(String type) {
+        // The three requests are signed differently: this one by token, complain by the user's
+        // uid, and report_room with no signature.
+        return reportRepository.getReports(type, SignatureUtils.signByToken());
     }
 
-    public LiveData<Resource<BaseApiResult>> report_room(String id, String type) {
-        return reportRepository.report_room(id, type);
+    public LiveData<Resource<BaseApiResult>> report_room(String roomId, String reason) {
+        return reportRepository.report_room(roomId, reason);
     }
 
-    public LiveData<Resource<BaseApiResult>> complain(String roomId, String reason) {
-        // Only roomId goes into signWith; reason is not an input to the signature built here.
-        return reportRepository.complain(roomId, reason, SignatureUtils.signWith(roomId));
+    public LiveData<Resource<BaseApiResult>> complain(String uid, String reason) {
+        // Only uid goes into signWith; reason is not an input to the signature built here.
+        return reportRepository.complain(uid, reason, SignatureUtils.signWith(uid));
     }
 
 }

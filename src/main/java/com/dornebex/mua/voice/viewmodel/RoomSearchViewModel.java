@@ -25,8 +25,8 @@ public class RoomSearchViewModel extends ViewModel {
     }
 
 
-    public LiveData<Resource<RoomSearchs>> getmoremsg(String id) {
-        return mRepository.getmoremsg(id);
+    public LiveData<Resource<RoomSearchs>> getmoremsg(String keyword) {
+        return mRepository.getmoremsg(keyword);
     }
 
     public LiveData<Resource<RoomSearchs>> roomSearch(String keyword,String type) {
