@@ -54,8 +54,7 @@ public class HammerBuyDialog extends BaseDialog<DialogHammerBuyBinding> {
             int value = FormatUtils.isNumber(number) ? Integer.parseInt(number) : 0;
             // There is no upper check here; for example 9998 + 5 = 10003 is pulled back to max by
             // the text watcher.
-            int result = value + mInterval;
-            setHammerNumber(result);
+            setHammerNumber(value + mInterval);
         });
         mBinding.reduceIv.setOnClickListener(v -> {
             String number = mBinding.numberEdit.getText().toString();
@@ -63,8 +62,7 @@ public class HammerBuyDialog extends BaseDialog<DialogHammerBuyBinding> {
             // Only steps down when a full interval remains, so the count never goes negative; 3
             // stays 3.
             if (value >= mInterval) {
-                int result = value - mInterval;
-                setHammerNumber(result);
+                setHammerNumber(value - mInterval);
             }
         });
         mBinding.buyIv.setOnClickListener(v -> {
@@ -125,8 +123,7 @@ public class HammerBuyDialog extends BaseDialog<DialogHammerBuyBinding> {
         mBinding.hammerNumRv.setLayoutManager(new GridLayoutManager(mContext, 2));
         mBinding.hammerNumRv.addItemDecoration(new GridItemDecoration(2, ResUtils.dp2px(mContext, 16)));
         mBinding.hammerNumRv.setAdapter(mNumAdapter);
-        String[] numbers = {"5", "50", "100", "1000"};
-        mNumAdapter.setNewData(Arrays.asList(numbers));
+        mNumAdapter.setNewData(Arrays.asList("5", "50", "100", "1000"));
     }
 
     private void setHammerNumber(int number) {

@@ -38,7 +38,7 @@ public class TaskDetailsDialog extends BaseDialog<PopwindowListBinding> {
 
     private void initView() {
         adapter = new TaskDetailsAdapter(mContext);
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(mContext));
         ((SimpleItemAnimator) recycler_view.getItemAnimator()).setSupportsChangeAnimations(false);
         recycler_view.setAdapter(adapter);

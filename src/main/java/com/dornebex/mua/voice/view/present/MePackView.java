@@ -146,8 +146,7 @@ public class MePackView extends ViewPager {
                 holder.binding.heartTv.setBackgroundResource(R.drawable.gift_heart_negative);
                 holder.binding.heartTv.setTextColor(0xFF37C592);
             }
-            int currentPos = holder.getAdapterPosition();
-            holder.binding.getRoot().setSelected(mSelectPos == currentPos);
+            holder.binding.getRoot().setSelected(mSelectPos == holder.getAdapterPosition());
         }
     }
 
