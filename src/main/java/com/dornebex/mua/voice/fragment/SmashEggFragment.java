@@ -248,7 +248,7 @@ public class SmashEggFragment extends BaseDialogFragment<FragmentSmashEggBinding
         int msgId = data.get("MsgId").getAsInt();
         int result = data.has("Success") ? data.get("Success").getAsInt() : 1;
         switch (msgId) {
-            case 66:
+            case RoomViewModel.MSG_SMASH_EGGS:
                 // Example: a result arriving 600 ms after the click is delayed 1000 ms, so the
                 // animation runs 1600 ms in total. Result 3 (no hammers) is shown at once.
                 long duration = System.currentTimeMillis() - mPreSmashTime;
@@ -258,15 +258,14 @@ public class SmashEggFragment extends BaseDialogFragment<FragmentSmashEggBinding
                     mHandler.postDelayed(()->smashEnd(text), minDuration - duration);
                 }
                 break;
-            case 65:
+            case RoomViewModel.MSG_BUY_HAMMER:
                 // The loading shown by the buy listener is closed whatever the result.
                 mLoading.dismiss();
                 if (result == 1) {
                     // The count is read under "Harmmers", the same name SmashResultBean uses.
                     updateHammerNum(data.get("Harmmers").getAsInt());
                     if (data.has("Beans")) {
-                        String beans = data.get("Beans").getAsString();
-                        mRoomData.setBalance(beans);
+                        mRoomData.setBalance(data.get("Beans").getAsString());
                     }
                     mBuyDialog.dismiss();
                 } else if (result == 3) {

@@ -30,8 +30,8 @@ public class RoomViewModel extends ViewModel {
     public static final int MSG_RECEIVE_INCOME = 72;
     public static final int MSG_TASK_FINISHED = 73;
     private static final int MSG_TASK_CHANGED = 70;
-    private static final int MSG_BUY_HAMMER = 65;
-    private static final int MSG_SMASH_EGGS = 66;
+    public static final int MSG_BUY_HAMMER = 65;
+    public static final int MSG_SMASH_EGGS = 66;
 
     private final RoomRepository mRoomRepository;
 
