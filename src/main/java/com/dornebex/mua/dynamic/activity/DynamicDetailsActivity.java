@@ -67,7 +67,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
     String mArticleId;
     boolean isComment = false;
     int aType;//动态情况：1 评论动态，2 回复评论
-    String aCommentId;
+    String aReplyUid;
     String aReplyId;
     List<ReportListBean> aReportList;
     DelDynamicDialog aDelDynamicDialog;
@@ -121,10 +121,10 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
             if (TextUtils.isEmpty(trim)) {
                 ToastUtils.showToast("请输入评论内容");
             } else {
-                // aCommentId is sent only for type 2. aReplyId is sent as last set, even for type
+                // aReplyUid is sent only for type 2. aReplyId is sent as last set, even for type
                 // 1.
                 mPresenter.getDynamicAddReply(mArticleId, aType, mCommentEdit.getText().toString(),
-                        aType == 2 ? aCommentId : "", aReplyId);
+                        aType == 2 ? aReplyUid : "", aReplyId);
             }
         });
         mEasyAdapter.setDynamicClick(this);
@@ -182,9 +182,9 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
     private void initHeaderView() {
         // Inflated against the list's parent only for layout params, then added as the adapter
         // header, so adapter position 1 is the first reply.
-        View NewDynamicHeader = getLayoutInflater().inflate(R.layout.new_dynamic_details_header, (ViewGroup) mBinding.aRecyclerView.getParent(), false);
-        aNewDynamicHeader = new NewDynamicHeader(this, NewDynamicHeader, 0);
-        mEasyAdapter.addHeaderView(NewDynamicHeader);
+        View headerView = getLayoutInflater().inflate(R.layout.new_dynamic_details_header, (ViewGroup) mBinding.aRecyclerView.getParent(), false);
+        aNewDynamicHeader = new NewDynamicHeader(this, headerView, 0);
+        mEasyAdapter.addHeaderView(headerView);
         aNewDynamicHeader.getAdapter().setDynamicClick(this);
     }
 
@@ -222,7 +222,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
     }
 
     @Override
-    public void toAttentionOk(String uid, String type) {
+    public void toAttentionOk(String result, String userId) {
         hideProgress();
         // The follow state is flipped locally after the server confirms; the post is not fetched
         // again.
@@ -386,8 +386,8 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
     }
 
     @Override
-    public void onClick(int type, int position, String replyId) {
-        LogUtils.i("DynamiconClick--" + type + "---" + position + "---" + replyId);
+    public void onClick(int type, int position, String data) {
+        LogUtils.i("DynamiconClick--" + type + "---" + position + "---" + data);
         switch (type) {
             case 1:
             // Both codes toggle following the post's author.
@@ -398,8 +398,8 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
             case 20:
                 aReplylist = ((DynamicDetailReplylistBean.ListEntity) mEasyAdapter.getData().get(position));
                 aType = 2;
-                // The clicked replyId becomes the comment id; the reply's own id becomes aReplyId.
-                aCommentId = replyId;
+                // The clicked reply_uid becomes aReplyUid; the reply's own id becomes aReplyId.
+                aReplyUid = data;
                 aReplyId = aReplylist.reply_id;
                 mCommentEdit.setHint("回复" + aReplylist.reply_uid_nickname);
                 showKeyboard();

@@ -48,7 +48,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
     /**
      * Page size sent with every list request, passed as a string.
      */
-    String aPageNum = "10";
+    String aPageSize = "10";
     DynamicAdapter aDynamicAdapter;
     List<DynamicLisistBean.ListEntity> aListEntity = new ArrayList<>();
     /**
@@ -85,7 +85,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
     }
 
     protected void initData() {
-        mPresenter.getMyDynamicList(1, aPageNum);
+        mPresenter.getMyDynamicList(1, aPageSize);
         // Registers for ClickEvent. onDestroy undoes this registration.
         registerEventBus(this);
     }
@@ -145,7 +145,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
             aDynamicAdapter.getPeterTimeCount().cancel();
         }
         if (mPresenter != null) {
-            mPresenter.getMyDynamicList(aPage, aPageNum);
+            mPresenter.getMyDynamicList(aPage, aPageSize);
         }
     }
 
@@ -178,7 +178,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
 
 
     @Override
-    public void onClick(int viewId, int position, String mForumId) {
+    public void onClick(int viewId, int position, String data) {
         DynamicLisistBean.ListEntity listEntity = aDynamicAdapter.getData().get(position);
         LogUtils.i("DynamiconClick--" + viewId + "---" + position + "----" + listEntity.forum_id);
         // The row is stored before any request so the asynchronous callbacks can find it.
@@ -346,7 +346,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
     }
 
     @Override
-    public void toAttentionOk(String result, String type) {
+    public void toAttentionOk(String result, String userId) {
         hideProgress();
     }
 

@@ -14,10 +14,10 @@ class OssUploadImgCallback implements OssUpUtil.OssUpCallback{
         releaseActivity=release;
     }
     @Override
-    public void upSuccessFile(final String filePath) {
+    public void upSuccessFile(final String objectKey) {
         // Keys are added in the order uploads report success. Publishing happens once every
         // selected image has a key.
-        releaseActivity.imgKeyList.add(filePath);
+        releaseActivity.imgKeyList.add(objectKey);
         //语音加图片一起传过去，最后才是addDynamicOk返回；
         if (!TextUtils.isEmpty(releaseActivity.mVicePath)) {
             if (!TextUtils.isEmpty(releaseActivity.mObjectKeyVice)) {//mObjectKeyVice已经回调回来（OssUploadVoiceCallback）；

@@ -486,13 +486,13 @@ public class ReleaseDynamicActivity extends BaseActivity<ActivityReleaseDynamicB
     }
 
 
-    AddPictureDialog aDelDynamicDialog;
+    AddPictureDialog aAddPictureDialog;
 
     private void showAddImgDialog() {
         // The dialog is built once and reused on later taps.
-        if (aDelDynamicDialog == null) {
-            aDelDynamicDialog = new AddPictureDialog(mContext);
-            aDelDynamicDialog.setCreatListener(new AddPictureDialog.CreateListener() {
+        if (aAddPictureDialog == null) {
+            aAddPictureDialog = new AddPictureDialog(mContext);
+            aAddPictureDialog.setCreatListener(new AddPictureDialog.CreateListener() {
                 @Override
                 public void oncCamera() {
                     cameraPhoto();
@@ -504,7 +504,7 @@ public class ReleaseDynamicActivity extends BaseActivity<ActivityReleaseDynamicB
                 }
             });
         }
-        aDelDynamicDialog.showAtBottom();
+        aAddPictureDialog.showAtBottom();
     }
 
 
@@ -565,7 +565,7 @@ public class ReleaseDynamicActivity extends BaseActivity<ActivityReleaseDynamicB
 
     DynamicContracts.Presenter mPresenter;
 
-    PeterTimeCountRefresh mPassionSmashEggs;
+    PeterTimeCountRefresh mVoiceCountdown;
 
     @Override
     public void onStartPay() {
@@ -575,16 +575,16 @@ public class ReleaseDynamicActivity extends BaseActivity<ActivityReleaseDynamicB
         // 4,000 ms with 1,000 ms ticks. Long.valueOf throws if mViceDuration is not a number.
         long b = 1000 + 1000 * Long.valueOf(mViceDuration);
 
-        mPassionSmashEggs = new PeterTimeCountRefresh(b, (long) 1000, mBinding.voiceTime, null);
-        mPassionSmashEggs.start();
+        mVoiceCountdown = new PeterTimeCountRefresh(b, (long) 1000, mBinding.voiceTime, null);
+        mVoiceCountdown.start();
     }
 
     @Override
     public void onStopPay() {
         LogUtils.d(TAG, "onStopPay");
         Glide.with(this).load(R.drawable.suspend).into(mBinding.suspendVoice);
-        if (mPassionSmashEggs != null) {
-            mPassionSmashEggs.cancel();
+        if (mVoiceCountdown != null) {
+            mVoiceCountdown.cancel();
         }
         // Puts the full duration back after the countdown has changed the label.
         mBinding.voiceTime.setText(TimeUtils.formatTime(Integer.valueOf(mViceDuration)));
@@ -599,8 +599,8 @@ public class ReleaseDynamicActivity extends BaseActivity<ActivityReleaseDynamicB
     public void onComplete() {
         LogUtils.d(TAG, "onComplete");
         Glide.with(this).load(R.drawable.suspend).into(mBinding.suspendVoice);
-        if (mPassionSmashEggs != null) {
-            mPassionSmashEggs.cancel();
+        if (mVoiceCountdown != null) {
+            mVoiceCountdown.cancel();
         }
         // Same reset as onStopPay when playback ends on its own.
         mBinding.voiceTime.setText(TimeUtils.formatTime(Integer.valueOf(mViceDuration)));

@@ -44,7 +44,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
     private DynamicClickListener  aDynamicClickListener;
 
     int mType;
-    PeterTimeCountRefresh mPassionSmashEggs;
+    PeterTimeCountRefresh mVoiceCountdown;
 
     /**
      * Item view types 2 to 4 host a nested image grid, type 1 holds a single image, and type 0 has
@@ -66,8 +66,8 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
     protected void convertPayloads(BaseViewHolder helper, ListEntity item, List<Object> payloads) {
         LogUtils.i("setBasisData----convertPayloads--------" + mType + "-----------" + payloads);
 
-        for (Object aB : payloads) {
-            switch (aB+"") {
+        for (Object payload : payloads) {
+            switch (payload+"") {
                 case AdapterType.动态列表点赞:
                     System.out.println("DynamicAdapter 动态的adapter  one  0 payload----" + item.is_attention);
                     ImageView mLikeIv = helper.getView(R.id.like_iv);
@@ -351,9 +351,9 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
                         // The countdown runs one second longer than the clip and ticks each
                         // second. A forum_voice_time of "15" gives 16000 ms. Only the latest timer
                         // is kept in the field.
-                        mPassionSmashEggs = new PeterTimeCountRefresh((Long.valueOf(item.forum_voice_time) * 1000) + 1000, 1000, helper.getView(R.id.voice_seconds_tv), null);
-                        mPassionSmashEggs.start();
-                        aSecondsTv.setTag(R.id.voice_seconds_tv, mPassionSmashEggs);
+                        mVoiceCountdown = new PeterTimeCountRefresh((Long.valueOf(item.forum_voice_time) * 1000) + 1000, 1000, helper.getView(R.id.voice_seconds_tv), null);
+                        mVoiceCountdown.start();
+                        aSecondsTv.setTag(R.id.voice_seconds_tv, mVoiceCountdown);
                     }
 
                     @Override
@@ -363,7 +363,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
                         // Stop and completion both restore the still icon and the full duration
                         // text.
                         Glide.with(mContext).load(R.drawable.suspend).into(mVoicePlayTv);
-                        mPassionSmashEggs.cancel();
+                        mVoiceCountdown.cancel();
                         helper.setText(R.id.voice_seconds_tv, TextUtils.isEmpty(item.forum_voice) ? "" : TimeUtils.formatTime(Integer.parseInt(item.forum_voice_time)));
 
                     }
@@ -373,7 +373,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
                         if (aSecondsTv.getTag(R.id.vice_rl) != item)
                             return;
                         Glide.with(mContext).load(R.drawable.suspend).into(mVoicePlayTv);
-                        mPassionSmashEggs.cancel();
+                        mVoiceCountdown.cancel();
                         helper.setText(R.id.voice_seconds_tv, TextUtils.isEmpty(item.forum_voice) ? "" : TimeUtils.formatTime(Integer.parseInt(item.forum_voice_time)));
 
                     }
@@ -409,7 +409,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
      * Returns the most recently started countdown, or null before any playback.
      */
     public PeterTimeCountRefresh getPeterTimeCount() {
-        return mPassionSmashEggs;
+        return mVoiceCountdown;
     }
 
     public void setDynamicClick(DynamicClickListener aDynamicClickListener) {
@@ -420,8 +420,8 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
      * Splits on commas, so "a,b" becomes [a, b]. Trailing empty parts are dropped, and the
      * returned list has a fixed size.
      */
-    private List<String> stringToList(String B) {
-        return Arrays.asList(B.split(","));
+    private List<String> stringToList(String imageUrls) {
+        return Arrays.asList(imageUrls.split(","));
     }
 
     private void showBlackDlg() {

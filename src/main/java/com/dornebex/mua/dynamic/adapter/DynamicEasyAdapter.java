@@ -119,12 +119,12 @@ public class DynamicEasyAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     }
 
 
-    private List<String> stringToList(String B) {
-        return Arrays.asList(B.split(","));
+    private List<String> stringToList(String imageUrls) {
+        return Arrays.asList(imageUrls.split(","));
     }
 
-    public void setImagedata(String cc) {
-        this.aImgList = cc;
+    public void setImagedata(String imageUrls) {
+        this.aImgList = imageUrls;
     }
 
 }

@@ -310,14 +310,14 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
     }
   /**
-   * Formats f1/f2 to two decimals, e.g. 1/3 gives "0.33". Float division by zero gives infinity or
-   * NaN rather than an exception.
+   * Formats dividend/divisor to two decimals, e.g. 1/3 gives "0.33". Float division by zero gives
+   * infinity or NaN rather than an exception.
    */
-  public static String txfloat(float f1, float  f2)
+  public static String txfloat(float dividend, float  divisor)
     {
-        float f3=f1/f2;
+        float quotient=dividend/divisor;
         DecimalFormat sf=new DecimalFormat("0.00");
-        return sf.format(f3);
+        return sf.format(quotient);
     }
     private void showBlackDlg() {
         // The dialog is built once and reused, so every setting below is reapplied on each show.

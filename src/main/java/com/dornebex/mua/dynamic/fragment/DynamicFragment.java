@@ -38,11 +38,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implements DynamicClickListener, DynamicContracts.HomeDynamicListView, BaseQuickAdapter.RequestLoadMoreListener {
     DynamicContracts.Presenter mPresenter;
-    String aPageNum = "10";
+    String aPageSize = "10";
     int aPage = 1;
     List<ReportListBean> aReportList;
     List<DynamicLisistBean.ListEntity> aListEntity = new ArrayList<>();
-    DynamicAdapter aEasyAdapter;
+    DynamicAdapter aDynamicAdapter;
     int aPosition;
     String forum_id;
     MoreDialog aMoreDialog;
@@ -105,11 +105,11 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
 
     private void initRecyclerView() {
 
-        aEasyAdapter = new DynamicAdapter(aListEntity, 0);
+        aDynamicAdapter = new DynamicAdapter(aListEntity, 0);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));//这里用线性显示||既是RecyclerView的默认写法
-        mBinding.recyclerView.setAdapter(aEasyAdapter);
-        aEasyAdapter.setDynamicClick(this);
-        aEasyAdapter.setOnLoadMoreListener(this, mBinding.recyclerView);
+        mBinding.recyclerView.setAdapter(aDynamicAdapter);
+        aDynamicAdapter.setDynamicClick(this);
+        aDynamicAdapter.setOnLoadMoreListener(this, mBinding.recyclerView);
     }
 
     private void initRefreshLayout() {
@@ -139,8 +139,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                         int firstVisibleItemPosition = ((RecyclerView.LayoutParams) mBinding.recyclerView.getChildAt(0).getLayoutParams()).getViewAdapterPosition();
                         if (mVoicePosition != firstVisibleItemPosition) {
                             AudioPlaybackManager.getInstance().stopAudio();
-                            if (aEasyAdapter.getPeterTimeCount() != null)
-                                aEasyAdapter.getPeterTimeCount().cancel();
+                            if (aDynamicAdapter.getPeterTimeCount() != null)
+                                aDynamicAdapter.getPeterTimeCount().cancel();
                         }
                     } catch (Exception e) {
 
@@ -154,11 +154,11 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         // Playback and the countdown stop before every fetch, because the rows they belong to may
         // be replaced.
         AudioPlaybackManager.getInstance().stopAudio();
-        if (aEasyAdapter.getPeterTimeCount() != null)
-            aEasyAdapter.getPeterTimeCount().cancel();
+        if (aDynamicAdapter.getPeterTimeCount() != null)
+            aDynamicAdapter.getPeterTimeCount().cancel();
         aLoadingMore = aPage > 1;
         if (mPresenter != null)
-            mPresenter.getDynamicList(aPage, aPageNum);
+            mPresenter.getDynamicList(aPage, aPageSize);
     }
 
     public void refresh() {
@@ -172,7 +172,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         // aPosition, forum_id and forum_uid keep the clicked row, so later presenter callbacks and
         // events act on it. They assume the list has not been reordered or reloaded since the
         // click.
-        DynamicLisistBean.ListEntity data = aEasyAdapter.getData().get(position);
+        DynamicLisistBean.ListEntity data = aDynamicAdapter.getData().get(position);
         aPosition = position;
         forum_id = data.forum_id;
         forum_uid = data.forum_uid;
@@ -231,8 +231,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     public void toDelMyDynamicOk() {
         hideProgress();
         // Removes the row by the position saved at click time.
-        aEasyAdapter.getData().remove(aPosition);
-        aEasyAdapter.notifyDataSetChanged();
+        aDynamicAdapter.getData().remove(aPosition);
+        aDynamicAdapter.notifyDataSetChanged();
     }
 
 
@@ -254,7 +254,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                 it.remove();
             }
         }
-        aEasyAdapter.notifyDataSetChanged();
+        aDynamicAdapter.notifyDataSetChanged();
     }
 
 
@@ -289,12 +289,12 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                 }
                 aListEntity.clear();
                 aListEntity.addAll(data.list);
-                aEasyAdapter.notifyDataSetChanged();
+                aDynamicAdapter.notifyDataSetChanged();
                 mBinding.dynamicLl.setFocusable(true);
                 mBinding.dynamicLl.setFocusableInTouchMode(true);
                 mBinding.dynamicLl.requestFocus();
                 mBinding.recyclerView.scrollToPosition(0);
-                aEasyAdapter.loadMoreComplete();
+                aDynamicAdapter.loadMoreComplete();
             }
         } else {
             if (data.list.size() > 0) {
@@ -314,10 +314,10 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                     }
                 }
                 aListEntity.addAll(data.list);
-                aEasyAdapter.notifyDataSetChanged();
-                aEasyAdapter.loadMoreComplete();
+                aDynamicAdapter.notifyDataSetChanged();
+                aDynamicAdapter.loadMoreComplete();
             } else {
-                aEasyAdapter.loadMoreEnd();
+                aDynamicAdapter.loadMoreEnd();
             }
         }
     }
@@ -344,7 +344,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     @Override
     public void toAttentionOk(String message, String uId) {
         hideProgress();
-        DynamicLisistBean.ListEntity entity = aEasyAdapter.getData().get(aPosition);
+        DynamicLisistBean.ListEntity entity = aDynamicAdapter.getData().get(aPosition);
         if (entity.is_attention == 1) {
             entity.is_attention = 0;
         } else {
@@ -355,13 +355,13 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         if (mBinding.recyclerView.getItemAnimator() != null)
             mBinding.recyclerView.getItemAnimator().setChangeDuration(0);
         // Follow state belongs to the author, so every post by uId takes the new value.
-        for (int i = 0; i < aEasyAdapter.getData().size(); i++) {
-            DynamicLisistBean.ListEntity data = aEasyAdapter.getData().get(i);
+        for (int i = 0; i < aDynamicAdapter.getData().size(); i++) {
+            DynamicLisistBean.ListEntity data = aDynamicAdapter.getData().get(i);
             if (data.forum_uid.equals(uId)) {
                 data.is_attention = entity.is_attention;
             }
             // The "103" payload marks a follow update, as "102" marks a like update.
-            aEasyAdapter.notifyItemChanged(i, "103");
+            aDynamicAdapter.notifyItemChanged(i, "103");
         }
     }
 
@@ -380,7 +380,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     @Override
     public void toEnjoytDynamicOk(String message) {
         hideProgress();
-        DynamicLisistBean.ListEntity entity = aEasyAdapter.getData().get(aPosition);
+        DynamicLisistBean.ListEntity entity = aDynamicAdapter.getData().get(aPosition);
         if (entity.is_enjoy == 1) {
             entity.is_enjoy = 0;
         } else {
@@ -390,7 +390,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         entity.enjoy_num = entity.is_enjoy == 1 ? entity.enjoy_num + 1 : entity.enjoy_num - 1;
         if (mBinding.recyclerView.getItemAnimator() != null)
             mBinding.recyclerView.getItemAnimator().setChangeDuration(0);
-        aEasyAdapter.notifyItemChanged(aPosition, "102");
+        aDynamicAdapter.notifyItemChanged(aPosition, "102");
     }
 
     //------------跟新-----------跟新---s-----------
@@ -398,7 +398,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     public void onEvent(ClickEvent event) {
         // Only types 1, 3 and 5 use the row at aPosition, and only while it is still in the list;
         // the others also come with no such row.
-        DynamicLisistBean.ListEntity entity = aPosition < aEasyAdapter.getData().size() ? aEasyAdapter.getData().get(aPosition) : null;
+        DynamicLisistBean.ListEntity entity = aPosition < aDynamicAdapter.getData().size() ? aDynamicAdapter.getData().get(aPosition) : null;
         switch (event.getClick()) {
             // 1 sets the like state, 2 sets the follow state for one uid, 3 removes the clicked
             // post, 4 reloads from page 1, 5 adds a reply and 7 drops every post by one uid.
@@ -409,14 +409,14 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                 // The count moves with the new state: 5 likes becomes 6 when the event data is 1,
                 // and 4 otherwise.
                 entity.enjoy_num = event.getData() == 1 ? entity.enjoy_num + 1 : entity.enjoy_num - 1;
-                aEasyAdapter.notifyItemChanged(aPosition);
+                aDynamicAdapter.notifyItemChanged(aPosition);
                 break;
             case 2: {
-                for (int i = 0; i < aEasyAdapter.getData().size(); i++) {
-                    DynamicLisistBean.ListEntity data = aEasyAdapter.getData().get(i);
+                for (int i = 0; i < aDynamicAdapter.getData().size(); i++) {
+                    DynamicLisistBean.ListEntity data = aDynamicAdapter.getData().get(i);
                     if (data.forum_uid.equals(event.getDataS())) {
                         data.is_attention = event.getData();
-                        aEasyAdapter.notifyItemChanged(i, "103");
+                        aDynamicAdapter.notifyItemChanged(i, "103");
                     }
                 }
             }
@@ -424,8 +424,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
             case 3: {
                 if (entity == null)
                     break;
-                aEasyAdapter.getData().remove(aPosition);
-                aEasyAdapter.notifyDataSetChanged();
+                aDynamicAdapter.getData().remove(aPosition);
+                aDynamicAdapter.notifyDataSetChanged();
                 break;
             }
             case 4: {
@@ -437,7 +437,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                 if (entity == null)
                     break;
                 entity.reply_num += 1;
-                aEasyAdapter.notifyItemChanged(aPosition);
+                aDynamicAdapter.notifyItemChanged(aPosition);
                 break;
             }
             case 7: {
@@ -447,7 +447,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                         it.remove();
                     }
                 }
-                aEasyAdapter.notifyDataSetChanged();
+                aDynamicAdapter.notifyDataSetChanged();
             }
             break;
         }
@@ -471,8 +471,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         if (hidden) {
             // Stops audio while hidden, as onPause does.
             AudioPlaybackManager.getInstance().stopAudio();
-            if (aEasyAdapter.getPeterTimeCount() != null)
-                aEasyAdapter.getPeterTimeCount().cancel();
+            if (aDynamicAdapter.getPeterTimeCount() != null)
+                aDynamicAdapter.getPeterTimeCount().cancel();
         } else {
             LogUtils.i("cccccccccccccccccccccccccc");
             // Reloads the list each time the fragment is shown again.
@@ -497,7 +497,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         if (aLoadingMore) {
             aLoadingMore = false;
             aPage--;
-            aEasyAdapter.loadMoreFail();
+            aDynamicAdapter.loadMoreFail();
         }
     }
 
@@ -512,8 +512,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     public void onPause() {
         super.onPause();
         AudioPlaybackManager.getInstance().stopAudio();
-        if (aEasyAdapter.getPeterTimeCount() != null)
-            aEasyAdapter.getPeterTimeCount().cancel();
+        if (aDynamicAdapter.getPeterTimeCount() != null)
+            aDynamicAdapter.getPeterTimeCount().cancel();
 
     }
 

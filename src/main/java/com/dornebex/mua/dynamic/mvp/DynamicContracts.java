@@ -15,29 +15,29 @@ import java.util.List;
  */
 public class DynamicContracts {
     public interface Presenter {
-        void addDynamic(String content, String image, String voice, String topic,
-                         String location);
+        void addDynamic(String content, String image, String voice, String voiceTime,
+                         String securityToken);
 
         /**
          * enjoyType is sent to the server as its decimal text, so 1 is sent as "1".
          */
         void toEnjoytDynamic(String dynamicId, int enjoyType);
         void getReportList();
-        void toReportDynamic(String dynamicId, String accusationId, String content, String json);
+        void toReportDynamic(String dynamicId, String reason, String reasonId, String replyId);
         void toDelMyDynamic(String dynamicId);
         /**
-         * lastId is handed on unchanged, while page is converted to text, so page 2 is sent as
+         * pageSize is handed on unchanged, while page is converted to text, so page 2 is sent as
          * "2".
          */
-        void getMyDynamicList(int page, String lastId);
-        void getDynamicList(int page,String lastId);
+        void getMyDynamicList(int page, String pageSize);
+        void getDynamicList(int page,String pageSize);
         void getDynamicDetail(String dynamicId);
-        void getDynamicAddReply(String dynamicId, int replyType,String content,String image,String voice);
-        void getDynamicReplyList(String dynamicId, int page, String lastId);
+        void getDynamicAddReply(String dynamicId, int replyType,String content,String replyUid,String replyId);
+        void getDynamicReplyList(String dynamicId, int page, String pageSize);
         void getOssConfig();
         void detachView();
         void toAttention(String userId,int flag);
-        void toDefriend(String id, String friendId);
+        void toDefriend(String uid, String sign);
     }
 
     public interface ReleaseDynamicView extends BaseView<Presenter> {

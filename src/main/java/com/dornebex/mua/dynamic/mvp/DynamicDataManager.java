@@ -29,19 +29,19 @@ public class DynamicDataManager {
     }
 
     public Observable<ResponseModel<String>> addDynamic(String content, String image, String voice,
-                                                                    String topic, String location) {
+                                                                    String voiceTime, String securityToken) {
         // The request runs on the io scheduler and its result is delivered on the Android main
         // thread, so subscribers may update views directly. Any new method here needs the same
         // pair of schedulers, or its callbacks would touch views off the main thread.
         return HttpHelper.instance().getApi(
-                RetrofitApi.class).addDynamic(content, image, voice, topic, location)
+                RetrofitApi.class).addDynamic(content, image, voice, voiceTime, securityToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseModel<String>> toEnjoytDynamic(String dynamicId, String reviewType) {
+    public Observable<ResponseModel<String>> toEnjoytDynamic(String dynamicId, String enjoyType) {
         return HttpHelper.instance().getApi(
-                RetrofitApi.class).toEnjoytDynamic(dynamicId, reviewType)
+                RetrofitApi.class).toEnjoytDynamic(dynamicId, enjoyType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -53,9 +53,9 @@ public class DynamicDataManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseModel<AttenDynamicBean>> toReportDynamic(String dynamicId, String accusationId, String content, String json) {
+    public Observable<ResponseModel<AttenDynamicBean>> toReportDynamic(String dynamicId, String reason, String reasonId, String replyId) {
         return HttpHelper.instance().getApi(
-                RetrofitApi.class).toReportDynamic(dynamicId, accusationId, content, json)
+                RetrofitApi.class).toReportDynamic(dynamicId, reason, reasonId, replyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -67,20 +67,16 @@ public class DynamicDataManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * The second argument is named pageCount here, but the presenter passes its lastId into it
-     * unchanged; the same holds for getDynamicList below.
-     */
-    public Observable<ResponseModel<DynamicLisistBean>> getMyDynamicList(String page, String pageCount) {
+    public Observable<ResponseModel<DynamicLisistBean>> getMyDynamicList(String page, String pageSize) {
         return HttpHelper.instance().getApi(
-                RetrofitApi.class).getMyDynamicList(page, pageCount)
+                RetrofitApi.class).getMyDynamicList(page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseModel<DynamicLisistBean>> getDynamicList(String page, String pageCount) {
+    public Observable<ResponseModel<DynamicLisistBean>> getDynamicList(String page, String pageSize) {
         return HttpHelper.instance().getApi(
-                RetrofitApi.class).getDynamicList(page, pageCount)
+                RetrofitApi.class).getDynamicList(page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -93,18 +89,18 @@ public class DynamicDataManager {
     }
 
     /**
-     * The presenter supplies replyToUserid as its int argument converted to text.
+     * The presenter supplies type as its int argument converted to text.
      */
-    public Observable<ResponseModel<AttenDynamicBean>> getDynamicAddReply(String dynamicId, String replyToUserid, String content, String image, String voice) {
+    public Observable<ResponseModel<AttenDynamicBean>> getDynamicAddReply(String dynamicId, String type, String content, String replyUid, String replyId) {
         return HttpHelper.instance().getApi(
-                RetrofitApi.class).getDynamicAddReply(dynamicId, replyToUserid, content, image, voice)
+                RetrofitApi.class).getDynamicAddReply(dynamicId, type, content, replyUid, replyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseModel<DynamicDetailReplylistBean>> getDynamicReplyList(String dynamicId, String page, String pageCount) {
+    public Observable<ResponseModel<DynamicDetailReplylistBean>> getDynamicReplyList(String dynamicId, String page, String pageSize) {
         return HttpHelper.instance().getApi(
-                RetrofitApi.class).getDynamicReplyList(dynamicId, page, pageCount)
+                RetrofitApi.class).getDynamicReplyList(dynamicId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -126,9 +122,9 @@ public class DynamicDataManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseModel<String>> toDefriend(String id, String friendid) {
+    public Observable<ResponseModel<String>> toDefriend(String uid, String sign) {
         return HttpHelper.instance().getApi(
-                RetrofitApi.class).toDefriend(id,friendid)
+                RetrofitApi.class).toDefriend(uid,sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

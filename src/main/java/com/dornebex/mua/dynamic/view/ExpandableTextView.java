@@ -34,29 +34,28 @@ public class ExpandableTextView extends AppCompatTextView {
 
             if (!mExpanded) {
 
-                float availableTextWidth = getPaint().measureText(ellipsizeText);
+                float ellipsizeWidth = getPaint().measureText(ellipsizeText);
 
-                // endIdx holds the start offset of the sixth line and startIndex its end.
-                int endIdx = staticLayout.getLineStart(maxLineCount - 1);
-                int startIndex = staticLayout.getLineEnd(maxLineCount - 1);
-                String lastLineText = mText.substring(endIdx, startIndex);
-                int digits = lastLineText.length() - 1;
+                int lineStart = staticLayout.getLineStart(maxLineCount - 1);
+                int lineEnd = staticLayout.getLineEnd(maxLineCount - 1);
+                String lastLineText = mText.substring(lineStart, lineEnd);
+                int cutIndex = lastLineText.length() - 1;
 
                 // Walks back from the line end until the clipped tail is at least as wide as the
                 // suffix, so the suffix can replace it.
-                for (; digits >= 0; --digits) {
-                    String clipped = lastLineText.substring(digits);
-                    if (getPaint().measureText(clipped) >= availableTextWidth) {
+                for (; cutIndex >= 0; --cutIndex) {
+                    String clipped = lastLineText.substring(cutIndex);
+                    if (getPaint().measureText(clipped) >= ellipsizeWidth) {
                         break;
                     }
 
                 }
-                if (digits < 0) {
-                    digits = 0;
+                if (cutIndex < 0) {
+                    cutIndex = 0;
                 }
-                String newLastLine = lastLineText.substring(0, digits);
+                String newLastLine = lastLineText.substring(0, cutIndex);
                 newLastLine += ellipsizeText;
-                String nextText = mText.substring(0, endIdx) + newLastLine;
+                String nextText = mText.substring(0, lineStart) + newLastLine;
                 setText(nextText);
                 // A collapsed view is measured at six lines only.
                 mDesiredLine = maxLineCount;

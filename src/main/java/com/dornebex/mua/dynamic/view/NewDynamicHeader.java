@@ -23,7 +23,7 @@ public class NewDynamicHeader {
     private View mHeaderVie;
     private View mEmpty;
 
-    DynamicAdapter aEasyAdapter;
+    DynamicAdapter aDynamicAdapter;
     List<DynamicLisistBean.ListEntity> aListEntity = new ArrayList<>();
     DynamicDetailBean mData;
     String mViceUrl;
@@ -35,15 +35,15 @@ public class NewDynamicHeader {
         initView();
     }
     private void initView() {
-        aEasyAdapter = new DynamicAdapter(aListEntity,1);
+        aDynamicAdapter = new DynamicAdapter(aListEntity,1);
 
         RecyclerView recyclerView = (RecyclerView) mHeaderVie.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.setAdapter(aEasyAdapter);
+        recyclerView.setAdapter(aDynamicAdapter);
     }
 
     public DynamicAdapter getAdapter() {
-        return aEasyAdapter;
+        return aDynamicAdapter;
     }
 
     public void setDetailData(DynamicLisistBean.ListEntity detailBean) {
@@ -83,7 +83,7 @@ public class NewDynamicHeader {
         // This appends rather than replaces, so calling it twice shows two items; the setters
         // below only ever touch index 0.
         aListEntity.addAll(listEntities);
-        aEasyAdapter.notifyDataSetChanged();
+        aDynamicAdapter.notifyDataSetChanged();
     }
 
     private List<String> stringToList(String url) {
@@ -101,26 +101,26 @@ public class NewDynamicHeader {
      * reaches onBindViewHolder so the adapter can refresh part of the row instead of all of it.
      */
     public void setIsAttention(int is_attention) {
-      aEasyAdapter.getData().get(0).is_attention = is_attention;
-        aEasyAdapter.notifyItemChanged(0, "103");
+      aDynamicAdapter.getData().get(0).is_attention = is_attention;
+        aDynamicAdapter.notifyItemChanged(0, "103");
     }
 
     public void setIsEnjoyt(int isEnjoy) {
-        List<DynamicLisistBean.ListEntity> data = aEasyAdapter.getData();
+        List<DynamicLisistBean.ListEntity> data = aDynamicAdapter.getData();
        data.get(0).is_enjoy = isEnjoy;
         // Any value other than 1 counts as un-liking: 5 becomes 6 for 1 and 4 for 0, so repeated
         // calls with the same value keep moving the count.
         data.get(0).enjoy_num = data.get(0).is_enjoy == 1 ? data.get(0).enjoy_num + 1 : data.get(0).enjoy_num - 1;
-        aEasyAdapter.notifyItemChanged(0, "100");
+        aDynamicAdapter.notifyItemChanged(0, "100");
     }
 
     /**
      * Adds one per call; it also needs setDetailData to have run.
      */
     public void setAddReplyCount() {
-        List<DynamicLisistBean.ListEntity> data = aEasyAdapter.getData();
+        List<DynamicLisistBean.ListEntity> data = aDynamicAdapter.getData();
         data.get(0).reply_num = data.get(0).reply_num + 1;
-        aEasyAdapter.notifyItemChanged(0, "101");
+        aDynamicAdapter.notifyItemChanged(0, "101");
     }
 
 }

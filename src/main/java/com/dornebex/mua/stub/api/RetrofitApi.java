@@ -128,9 +128,6 @@ public interface RetrofitApi {
 
     // ---- dynamic
 
-    // The fields are named after what the screens send, which the data manager's parameter names
-    // do not always say (e.g. addDynamic's topic and location carry the voice length and the token).
-
     @FormUrlEncoded
     @POST("addDynamic")
     Observable<ResponseModel<String>> addDynamic(@Field("content") String content, @Field("image") String image,

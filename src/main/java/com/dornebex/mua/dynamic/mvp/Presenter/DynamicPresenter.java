@@ -61,11 +61,11 @@ public class DynamicPresenter implements DynamicContracts.Presenter {
     }
 
     @Override
-    public void addDynamic(String content, String image, String voice, String topic, String location) {
+    public void addDynamic(String content, String image, String voice, String voiceTime, String securityToken) {
         LogUtils.i("addDynamic content = [" + content + "], image =" + image + "---, voice = [" + voice + "]");
         // Needs a presenter built for ReleaseDynamicView, because both callbacks call
         // mReleaseDynamicView without a null check.
-        Subscription subscription = mDataManager.addDynamic(content, image, voice, topic, location)
+        Subscription subscription = mDataManager.addDynamic(content, image, voice, voiceTime, securityToken)
                 .subscribe(new NewSubscriberCallBack<String>() {
                     @Override
                     protected void onError(int code, String msg) {
@@ -138,8 +138,8 @@ public class DynamicPresenter implements DynamicContracts.Presenter {
     }
 
     @Override
-    public void toReportDynamic(String dynamicId, String accusationId, String content, String json) {
-        Subscription subscription = mDataManager.toReportDynamic(dynamicId, accusationId, content, json)
+    public void toReportDynamic(String dynamicId, String reason, String reasonId, String replyId) {
+        Subscription subscription = mDataManager.toReportDynamic(dynamicId, reason, reasonId, replyId)
                 .subscribe(new NewSubscriberCallBack<AttenDynamicBean>() {
                     @Override
                     protected void onError(int code, String msg) {
@@ -162,8 +162,8 @@ public class DynamicPresenter implements DynamicContracts.Presenter {
     }
 
     @Override
-    public void toDefriend(String id, String friendId) {
-        Subscription subscription = mDataManager.toDefriend(id, friendId)
+    public void toDefriend(String uid, String sign) {
+        Subscription subscription = mDataManager.toDefriend(uid, sign)
                 .subscribe(new NewSubscriberCallBack<String>() {
                     @Override
                     protected void onError(int code, String msg) {
@@ -216,10 +216,9 @@ public class DynamicPresenter implements DynamicContracts.Presenter {
     }
 
     @Override
-    public void getMyDynamicList(int page, String lastId) {
-        // lastId goes into the data manager's pageCount argument, and page is sent as text, so 2
-        // becomes "2". This needs a MyDynamicView presenter.
-        Subscription subscription = mDataManager.getMyDynamicList(page + "", lastId)
+    public void getMyDynamicList(int page, String pageSize) {
+        // page is sent as text, so 2 becomes "2". This needs a MyDynamicView presenter.
+        Subscription subscription = mDataManager.getMyDynamicList(page + "", pageSize)
                 .subscribe(new NewSubscriberCallBack<DynamicLisistBean>() {
                     @Override
                     protected void onError(int code, String msg) {
@@ -235,11 +234,11 @@ public class DynamicPresenter implements DynamicContracts.Presenter {
     }
 
     @Override
-    public void getDynamicList(int page, String lastId) {
-        LogUtils.i("getDynamicList--" + page + "--" + lastId);
+    public void getDynamicList(int page, String pageSize) {
+        LogUtils.i("getDynamicList--" + page + "--" + pageSize);
         // Needs a presenter built for HomeDynamicListView, because both callbacks call
         // mHomeDynamicView without a null check.
-        Subscription subscription = mDataManager.getDynamicList(page + "", lastId)
+        Subscription subscription = mDataManager.getDynamicList(page + "", pageSize)
                 .subscribe(new NewSubscriberCallBack<DynamicLisistBean>() {
                     @Override
                     protected void onError(int code, String msg) {
@@ -275,10 +274,10 @@ public class DynamicPresenter implements DynamicContracts.Presenter {
     }
 
     @Override
-    public void getDynamicAddReply(String dynamicId, int replyToUserid, String content, String image, String voice) {
-        // replyToUserid is sent as its decimal text. Errors pass the server's code through
+    public void getDynamicAddReply(String dynamicId, int replyType, String content, String replyUid, String replyId) {
+        // replyType is sent as its decimal text. Errors pass the server's code through
         // unchanged.
-        Subscription subscription = mDataManager.getDynamicAddReply(dynamicId, replyToUserid + "", content, image, voice)
+        Subscription subscription = mDataManager.getDynamicAddReply(dynamicId, replyType + "", content, replyUid, replyId)
                 .subscribe(new NewSubscriberCallBack<AttenDynamicBean>() {
                     @Override
                     protected void onError(int code, String msg) {
@@ -296,9 +295,9 @@ public class DynamicPresenter implements DynamicContracts.Presenter {
     }
 
     @Override
-    public void getDynamicReplyList(String dynamicId, int page, String pageCount) {
+    public void getDynamicReplyList(String dynamicId, int page, String pageSize) {
         // Needs a DynamicViewDetail presenter. Failures use errorType 5, and page is sent as text.
-        Subscription subscription = mDataManager.getDynamicReplyList(dynamicId, page + "", pageCount)
+        Subscription subscription = mDataManager.getDynamicReplyList(dynamicId, page + "", pageSize)
                 .subscribe(new NewSubscriberCallBack<DynamicDetailReplylistBean>() {
                     @Override
                     protected void onError(int code, String msg) {
