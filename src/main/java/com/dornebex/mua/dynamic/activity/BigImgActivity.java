@@ -63,9 +63,9 @@ public class BigImgActivity extends Activity {
     }
 
     private void initView() {
-        vp = (ViewPager) findViewById(R.id.vp);
-        vp_ll = (LinearLayout) findViewById(R.id.vp_ll);
-        vp_text = (TextView) findViewById(R.id.vp_text);
+        vp = findViewById(R.id.vp);
+        vp_ll = findViewById(R.id.vp_ll);
+        vp_text = findViewById(R.id.vp_text);
     }
 
     private void initData() {

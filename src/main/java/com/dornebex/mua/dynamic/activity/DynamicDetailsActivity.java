@@ -98,11 +98,11 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
         mEasyAdapter.setOnLoadMoreListener(this, mBinding.aRecyclerView);
 
         View xpopView = LayoutInflater.from(this).inflate(R.layout.popup_comment, null, false);
-        ImageView logo = (ImageView) xpopView.findViewById(R.id.head_iv);
+        ImageView logo = xpopView.findViewById(R.id.head_iv);
         GlideUtils.circleImage(logo, UserUtils.getUser().getAvatar(),
                 R.drawable.ic_place_avatar, R.drawable.ic_place_avatar);
-        mCommentEdit = (EditText) xpopView.findViewById(R.id.put_content);
-        mSendComment = (TextView) xpopView.findViewById(R.id.submit_tv);
+        mCommentEdit = xpopView.findViewById(R.id.put_content);
+        mSendComment = xpopView.findViewById(R.id.submit_tv);
         // Full-screen and focusable, so the popup takes key input for the comment field.
         mPopupWindow = new PopupWindow(xpopView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         mPopupWindow.setAnimationStyle(R.style.date_picker_dialog);

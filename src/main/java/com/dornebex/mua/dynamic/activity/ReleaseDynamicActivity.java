@@ -575,7 +575,7 @@ public class ReleaseDynamicActivity extends BaseActivity<ActivityReleaseDynamicB
         // 4,000 ms with 1,000 ms ticks. Long.valueOf throws if mViceDuration is not a number.
         long b = 1000 + 1000 * Long.valueOf(mViceDuration);
 
-        mVoiceCountdown = new PeterTimeCountRefresh(b, (long) 1000, mBinding.voiceTime, null);
+        mVoiceCountdown = new PeterTimeCountRefresh(b, 1000, mBinding.voiceTime, null);
         mVoiceCountdown.start();
     }
 

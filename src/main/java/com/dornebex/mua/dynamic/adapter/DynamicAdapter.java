@@ -229,7 +229,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
         // forum_voice_time is parsed only for posts with voice.
         helper.getView(R.id.vice_rl).setVisibility(TextUtils.isEmpty(item.forum_voice) ? View.GONE : View.VISIBLE);
         helper.setText(R.id.voice_seconds_tv, TextUtils.isEmpty(item.forum_voice) ? "" : TimeUtils.formatTime(Integer.parseInt(item.forum_voice_time)));
-        ImageView mVoicePlayTv = (ImageView) helper.getView(R.id.voice_play_tv);
+        ImageView mVoicePlayTv = helper.getView(R.id.voice_play_tv);
         View aSecondsTv = helper.getView(R.id.voice_seconds_tv);
         // A row rebound to another post stops the countdown it was showing.
         if (aSecondsTv.getTag(R.id.vice_rl) != item && aSecondsTv.getTag(R.id.voice_seconds_tv) instanceof PeterTimeCountRefresh) {
@@ -240,7 +240,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
         // Resets the play icon to the still image on every bind, because a recycled row may still
         // show the playing gif.
         Glide.with(mContext).load(R.drawable.suspend).into(mVoicePlayTv);
-        GlideUtils.circleImage((ImageView) helper.getView(R.id.head_iv), item.avatar + "?x-oss-process=image/resize,m_fill,h_150,w_150", R.drawable.ic_place_avatar, R.drawable.ic_place_avatar);
+        GlideUtils.circleImage(helper.getView(R.id.head_iv), item.avatar + "?x-oss-process=image/resize,m_fill,h_150,w_150", R.drawable.ic_place_avatar, R.drawable.ic_place_avatar);
         // The follow button is hidden on the current user's own posts.
         helper.getView(R.id.focus_tv).setVisibility(item.forum_uid.equals(UserUtils.getUser().getUid()) ? View.GONE : View.VISIBLE);
 

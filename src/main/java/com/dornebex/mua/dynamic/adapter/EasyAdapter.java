@@ -1,6 +1,5 @@
 package com.dornebex.mua.dynamic.adapter;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -82,7 +81,7 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         // Each item is cast to a whole URL list and indexed by the row's layout position, so that
         // list must hold more entries than the row's position.
         List<String> list = (List<String>) item;
-        GlideUtils.roundImage((ImageView) holder.getView(R.id.dynamic_img), list.get(holder.getLayoutPosition()),R.drawable.ic_place,R.drawable.ic_place);
+        GlideUtils.roundImage(holder.getView(R.id.dynamic_img), list.get(holder.getLayoutPosition()),R.drawable.ic_place,R.drawable.ic_place);
 
     }
     private void toDynamicReportList(BaseViewHolder helper, Object item, int i) {
@@ -94,7 +93,7 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         // reply_type of "1" shows the bare content; anything else is prefixed with " 回复
         // nickname:".
         DynamicDetailReplylistBean.ListEntity aListEntity=(DynamicDetailReplylistBean.ListEntity)item;
-        GlideUtils.circleImage((ImageView) helper.getView(R.id.head_iv), aListEntity.reply_uid_avatar,R.drawable.ic_place_avatar,R.drawable.ic_place_avatar);
+        GlideUtils.circleImage(helper.getView(R.id.head_iv), aListEntity.reply_uid_avatar,R.drawable.ic_place_avatar,R.drawable.ic_place_avatar);
         String mReplay = aListEntity.reply_content;
         String mReplay2 = " 回复 " + aListEntity.reply_atuid_atnickname + ":" + aListEntity.reply_content;
 
@@ -136,13 +135,13 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         helper.setText(R.id.voice_seconds_tv,TextUtils.isEmpty(aListEntity.forum_voice) ? ""
                 : TimeUtils.formatTime(Integer.parseInt(aListEntity.forum_voice_time)/1000));
 
-        ImageView mImage=(ImageView) helper.getView(R.id.voice_play_tv);
+        ImageView mImage=helper.getView(R.id.voice_play_tv);
         Glide.with(mContext).load(R.drawable.suspend).into(mImage);
-        GlideUtils.circleImage((ImageView) helper.getView(R.id.head_iv), aListEntity.avatar,R.drawable.ic_place_avatar,R.drawable.ic_place_avatar);
+        GlideUtils.circleImage(helper.getView(R.id.head_iv), aListEntity.avatar,R.drawable.ic_place_avatar,R.drawable.ic_place_avatar);
         // The follow button is hidden on the current user's own posts.
         helper.getView(R.id.focus_tv).setVisibility(aListEntity.forum_uid.equals(UserUtils.getUser().getUid()) ? View.GONE : View.VISIBLE);
         helper.getView(R.id.item_more_ll).setVisibility(View.VISIBLE);
-        ExpandableTextView mContent= (ExpandableTextView) helper.getView(R.id.content_tv);
+        ExpandableTextView mContent= helper.getView(R.id.content_tv);
         if (!TextUtils.isEmpty(aListEntity.forum_content)) {
             mContent.setVisibility(View.VISIBLE);
             mContent.setText(aListEntity.forum_content, false,new ExpandableTextView.Callback() {
@@ -166,8 +165,8 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         helper.setText(R.id.name_tv,aListEntity.nickname);
            // These locals shadow the fields of the same name. The fields are only filled when the
            // like button is tapped.
-           ImageView aLike_iv=(ImageView) helper.getView(R.id.like_iv);
-        TextView aLike_tv=(TextView) helper.getView(R.id.like_tv);
+           ImageView aLike_iv=helper.getView(R.id.like_iv);
+        TextView aLike_tv=helper.getView(R.id.like_tv);
         // Counts of 10000 and above are shown in 万 with one decimal, e.g. 12345 gives "1.2万".
         if (aListEntity.reply_num >= 10000) {
             helper.setText(R.id.comments_tv, String.format("%.1f", (Double.parseDouble(aListEntity.reply_num + "") / 10000d)) + "万");
@@ -220,17 +219,17 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
               AudioPlaybackManager.getInstance().playAudio(aListEntity.forum_voice, new AudioPlaybackManager.OnPlayingListener() {
                   @Override
                   public void onStartPay() {
-                      Glide.with((Context) mContext).asGif().load(R.drawable.voice_pay).into(mImage);
+                      Glide.with(mContext).asGif().load(R.drawable.voice_pay).into(mImage);
                   }
 
                   @Override
                   public void onStopPay() {
-                      Glide.with((Context) mContext).load(R.drawable.suspend).into(mImage);
+                      Glide.with(mContext).load(R.drawable.suspend).into(mImage);
                   }
 
                   @Override
                   public void onComplete() {
-                      Glide.with((Context) mContext).load(R.drawable.suspend).into(mImage);
+                      Glide.with(mContext).load(R.drawable.suspend).into(mImage);
                   }
               });
           }
@@ -252,7 +251,7 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         });
         LogUtils.i("toAttentionOk---equals-更新-->");
 
-        MultiImageView mMultiImage=(MultiImageView)helper.getView(R.id.multi_image);
+        MultiImageView mMultiImage=helper.getView(R.id.multi_image);
         if (!TextUtils.isEmpty(aListEntity.forum_image)) {
             mMultiImage.setVisibility(View.VISIBLE);
             List<String> list = stringToList(aListEntity.forum_image);

@@ -82,7 +82,7 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<StaggeredGridAdap
         ImageView image;
         public ImgViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.pic);
+            image = itemView.findViewById(R.id.pic);
         }
     }
 }

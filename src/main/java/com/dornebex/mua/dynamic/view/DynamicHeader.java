@@ -53,19 +53,19 @@ public class DynamicHeader {
     }
 
     private void initView() {
-        mConten = (TextView) mHeaderVie.findViewById(R.id.content_tv);
-        mSex_iv = (ImageView) mHeaderVie.findViewById(R.id.sex_iv);
-        mHead_iv = (ImageView) mHeaderVie.findViewById(R.id.head_iv);
-        mName_tv = (TextView) mHeaderVie.findViewById(R.id.name_tv);
-        mFocus_tv = (TextView) mHeaderVie.findViewById(R.id.focus_tv);
-        mTime_tv = (TextView) mHeaderVie.findViewById(R.id.time_tv);
+        mConten = mHeaderVie.findViewById(R.id.content_tv);
+        mSex_iv = mHeaderVie.findViewById(R.id.sex_iv);
+        mHead_iv = mHeaderVie.findViewById(R.id.head_iv);
+        mName_tv = mHeaderVie.findViewById(R.id.name_tv);
+        mFocus_tv = mHeaderVie.findViewById(R.id.focus_tv);
+        mTime_tv = mHeaderVie.findViewById(R.id.time_tv);
         mVoiceBl = mHeaderVie.findViewById(R.id.voice_seconds_bl);
-        mContent_count = (TextView) mHeaderVie.findViewById(R.id.content_count);
-        mLike_count = (TextView) mHeaderVie.findViewById(R.id.like_count);
+        mContent_count = mHeaderVie.findViewById(R.id.content_count);
+        mLike_count = mHeaderVie.findViewById(R.id.like_count);
         mVoice_play_iv = mHeaderVie.findViewById(R.id.voice_play_iv);
         mContent_hit_ll = mHeaderVie.findViewById(R.id.content_hit_ll);
 
-        mVoice_seconds = (TextView) mHeaderVie.findViewById(R.id.voice_seconds_tv);
+        mVoice_seconds = mHeaderVie.findViewById(R.id.voice_seconds_tv);
 
         Glide.with(mContext).load(R.drawable.suspend).into(mVoice_play_iv);
         mHead_iv.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class DynamicHeader {
         mVoiceBl.setVisibility(TextUtils.isEmpty(data.forum_voice) ? View.GONE : View.VISIBLE);
 
         //图片
-        MultiImageView multiImageView = (MultiImageView) mHeaderVie.findViewById(R.id.multi_image);
+        MultiImageView multiImageView = mHeaderVie.findViewById(R.id.multi_image);
         if (!TextUtils.isEmpty(data.forum_image)) {
             multiImageView.setVisibility(View.VISIBLE);
             List<String> stringList = stringToList(data.forum_image);

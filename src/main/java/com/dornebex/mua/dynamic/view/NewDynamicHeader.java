@@ -37,7 +37,7 @@ public class NewDynamicHeader {
     private void initView() {
         aDynamicAdapter = new DynamicAdapter(aListEntity,1);
 
-        RecyclerView recyclerView = (RecyclerView) mHeaderVie.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = mHeaderVie.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(aDynamicAdapter);
     }
