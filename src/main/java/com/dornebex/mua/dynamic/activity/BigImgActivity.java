@@ -102,8 +102,7 @@ public class BigImgActivity extends Activity {
     private List<String> stringToList(String string) {
         // Arrays.asList gives a fixed-size list; adding to or removing from urls later throws
         // UnsupportedOperationException.
-        List<String> list = Arrays.asList(string.split(","));
-        return list;
+        return Arrays.asList(string.split(","));
     }
 
     private class MyViewPagerAdapter extends PagerAdapter {

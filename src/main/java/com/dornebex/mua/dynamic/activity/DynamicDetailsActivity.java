@@ -526,8 +526,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
         // Caps input at 150 chars. The setText re-enters this listener, but the length is then
         // exactly 150, so it stops. The cursor goes to the end.
         if (s.toString().length() > 150) {
-            String e = s.toString().substring(0, 150);
-            mCommentEdit.setText(e);
+            mCommentEdit.setText(s.toString().substring(0, 150));
             mCommentEdit.setSelection(150);
             ToastUtils.showToast("评论动态至多150字");
         }

@@ -422,8 +422,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
     private List<String> stringToList(String strs) {
         // split drops trailing empty strings, so "a,b," counts as 2. Arrays.asList returns a
         // fixed-size list.
-        String[] str = strs.split(",");
-        return Arrays.asList(str);
+        return Arrays.asList(strs.split(","));
     }
 
     @Override

@@ -573,9 +573,7 @@ public class ReleaseDynamicActivity extends BaseActivity<ActivityReleaseDynamicB
         Glide.with(this).asGif().load(R.drawable.voice_pay).into(mBinding.suspendVoice);
         // The countdown runs one second longer than the stored duration, for example "3" gives
         // 4,000 ms with 1,000 ms ticks. Long.valueOf throws if mViceDuration is not a number.
-        long b = 1000 + 1000 * Long.valueOf(mViceDuration);
-
-        mVoiceCountdown = new PeterTimeCountRefresh(b, 1000, mBinding.voiceTime, null);
+        mVoiceCountdown = new PeterTimeCountRefresh(1000 + 1000 * Long.valueOf(mViceDuration), 1000, mBinding.voiceTime, null);
         mVoiceCountdown.start();
     }
 

@@ -190,11 +190,9 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<ListEntity, BaseVi
      */
     public static String txfloat(float a, float b)//浮点除法
     {
-        float c;
         DecimalFormat dF = new DecimalFormat("0.00");  //强制保留两位小数点
-        c = a / b;
 
-        return dF.format(c);
+        return dF.format(a / b);
     }
 
 

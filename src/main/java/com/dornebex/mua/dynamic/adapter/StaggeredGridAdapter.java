@@ -37,8 +37,7 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<StaggeredGridAdap
     public ImgViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating without a parent ignores the layout_ attributes on the item's root view.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_pic, null);
-        ImgViewHolder holder = new ImgViewHolder(itemView);
-        return holder;
+        return new ImgViewHolder(itemView);
     }
 
     @Override

@@ -325,9 +325,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
     private List<String> stringToList(String data) {
         // String.split drops trailing empty strings, so "a,b," counts as 2 images. Arrays.asList
         // returns a fixed-size list.
-        String[] split = data.split(",");
-        List<String> list = Arrays.asList(split);
-        return list;
+        return Arrays.asList(data.split(","));
     }
 
     /**

@@ -43,8 +43,7 @@ public class SharePDataBaseUtils {
     public static boolean getAgreement(Context context) {
         // The cast needs a Boolean under "Agreement"; saveAgreement stores one, and false is the
         // default passed in.
-        boolean hasAgreement = (boolean) SharedPrefrencesUtil.getData(context, "user", "Agreement", false);
-        return hasAgreement;
+        return (boolean) SharedPrefrencesUtil.getData(context, "user", "Agreement", false);
     }
 
     public static void saveDynamicTiem(Context context,long time){

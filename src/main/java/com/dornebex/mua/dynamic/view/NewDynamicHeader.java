@@ -89,8 +89,7 @@ public class NewDynamicHeader {
     private List<String> stringToList(String url) {
         // split drops trailing empty strings, so "a,b," counts as 2 images; the returned list is
         // fixed-size.
-        String[] arr = url.split(",");
-        return Arrays.asList(arr);
+        return Arrays.asList(url.split(","));
     }
     public void setDynamicClick(DynamicClickListener detailClickListener) {
         aDynamicClickListener = detailClickListener;
