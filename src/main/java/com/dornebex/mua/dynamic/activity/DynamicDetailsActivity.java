@@ -19,6 +19,7 @@ import com.dornebex.mua.core.utils.LogUtils;
 import com.dornebex.mua.core.utils.ToastUtils;
 import com.dornebex.mua.core.utils.UiUtils;
 import com.dornebex.mua.dynamic.R;
+import com.dornebex.mua.dynamic.adapter.AdapterType;
 import com.dornebex.mua.dynamic.adapter.EasyAdapter;
 import com.dornebex.mua.dynamic.databinding.ActivityDynamicDetailsBinding;
 import com.dornebex.mua.dynamic.dialog.DelDynamicDialog;
@@ -89,7 +90,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
 
         // mArticleId must already hold the "ID" extra here, since the requests below send it.
         mPresenter = new DynamicPresenter(this, 2);
-        mEasyAdapter = new EasyAdapter(2, R.layout.dynamic_content);
+        mEasyAdapter = new EasyAdapter(AdapterType.动态评论列表, R.layout.dynamic_content);
         LinearLayoutManager localLinearLayoutManager = new LinearLayoutManager(this);
         localLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.aRecyclerView.setLayoutManager(localLinearLayoutManager);

@@ -8,6 +8,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dornebex.mua.core.utils.LogUtils;
 import com.dornebex.mua.dynamic.R;
+import com.dornebex.mua.dynamic.adapter.AdapterType;
 import com.dornebex.mua.dynamic.adapter.DynamicAdapter;
 import com.dornebex.mua.dynamic.databinding.ActivityMydynamicBinding;
 import com.dornebex.mua.dynamic.dialog.DelDynamicDialog;
@@ -366,8 +367,8 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
             // A zero change duration redraws the row at once, without the change animation.
             mBinding.recyclerView.getItemAnimator().setChangeDuration(0);
         }
-        // The "102" payload is passed to the adapter so it can rebind only part of the row.
-        aDynamicAdapter.notifyItemChanged(aPosition, "102");
+        // The like payload is passed to the adapter so it can rebind only part of the row.
+        aDynamicAdapter.notifyItemChanged(aPosition, AdapterType.动态列表点赞);
     }
 
 

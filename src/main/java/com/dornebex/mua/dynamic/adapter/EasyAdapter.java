@@ -57,17 +57,17 @@ public class EasyAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
       // Type 5 binds nothing, 4 binds an image URL list, 3 a report row and 2 a comment row. Any
       // other value leaves the recycled row showing its old content.
       switch (mType){
-          case 5:
+          case AdapterType.动态四张图:
               toDynamicSetImg4(holder,item);
 
               break;
-          case 4:
+          case AdapterType.动态两张图:
               toDynamicSetImg2(holder,item);
               break;
-          case 3:
+          case AdapterType.动态举报列表:
               toDynamicReportList(holder,item,1);
               break;
-          case 2:
+          case AdapterType.动态评论列表:
               toDynamicCommentList(holder,item,1);
           break;
       }

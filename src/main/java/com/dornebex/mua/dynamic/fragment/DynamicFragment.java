@@ -12,6 +12,7 @@ import com.dornebex.mua.core.utils.LogUtils;
 import com.dornebex.mua.core.utils.ToastUtils;
 import com.dornebex.mua.dynamic.R;
 import com.dornebex.mua.dynamic.activity.ReleaseDynamicActivity;
+import com.dornebex.mua.dynamic.adapter.AdapterType;
 import com.dornebex.mua.dynamic.adapter.DynamicAdapter;
 import com.dornebex.mua.dynamic.databinding.FragmentDynamicBinding;
 import com.dornebex.mua.dynamic.dialog.DelDynamicDialog;
@@ -358,8 +359,8 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
             if (data.forum_uid.equals(uId)) {
                 data.is_attention = entity.is_attention;
             }
-            // The "103" payload marks a follow update, as "102" marks a like update.
-            aDynamicAdapter.notifyItemChanged(i, "103");
+            // The 动态列表关注 payload marks a follow update, as 动态列表点赞 marks a like update.
+            aDynamicAdapter.notifyItemChanged(i, AdapterType.动态列表关注);
         }
     }
 
@@ -388,7 +389,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
         entity.enjoy_num = entity.is_enjoy == 1 ? entity.enjoy_num + 1 : entity.enjoy_num - 1;
         if (mBinding.recyclerView.getItemAnimator() != null)
             mBinding.recyclerView.getItemAnimator().setChangeDuration(0);
-        aDynamicAdapter.notifyItemChanged(aPosition, "102");
+        aDynamicAdapter.notifyItemChanged(aPosition, AdapterType.动态列表点赞);
     }
 
     //------------跟新-----------跟新---s-----------
@@ -414,7 +415,7 @@ public class DynamicFragment extends BaseFragment<FragmentDynamicBinding> implem
                     DynamicLisistBean.ListEntity data = aDynamicAdapter.getData().get(i);
                     if (data.forum_uid.equals(event.getDataS())) {
                         data.is_attention = event.getData();
-                        aDynamicAdapter.notifyItemChanged(i, "103");
+                        aDynamicAdapter.notifyItemChanged(i, AdapterType.动态列表关注);
                     }
                 }
             }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.dornebex.mua.core.utils.LogUtils;
 import com.dornebex.mua.dynamic.R;
+import com.dornebex.mua.dynamic.adapter.AdapterType;
 import com.dornebex.mua.dynamic.adapter.DynamicAdapter;
 import com.dornebex.mua.dynamic.impl.DynamicClickListener;
 import com.dornebex.mua.stub.entity.DynamicDetailBean;
@@ -101,7 +102,7 @@ public class NewDynamicHeader {
      */
     public void setIsAttention(int is_attention) {
       aDynamicAdapter.getData().get(0).is_attention = is_attention;
-        aDynamicAdapter.notifyItemChanged(0, "103");
+        aDynamicAdapter.notifyItemChanged(0, AdapterType.动态列表关注);
     }
 
     public void setIsEnjoyt(int isEnjoy) {
@@ -110,7 +111,7 @@ public class NewDynamicHeader {
         // Any value other than 1 counts as un-liking: 5 becomes 6 for 1 and 4 for 0, so repeated
         // calls with the same value keep moving the count.
         data.get(0).enjoy_num = data.get(0).is_enjoy == 1 ? data.get(0).enjoy_num + 1 : data.get(0).enjoy_num - 1;
-        aDynamicAdapter.notifyItemChanged(0, "100");
+        aDynamicAdapter.notifyItemChanged(0, AdapterType.动态详情喜欢数);
     }
 
     /**
@@ -119,7 +120,7 @@ public class NewDynamicHeader {
     public void setAddReplyCount() {
         List<DynamicLisistBean.ListEntity> data = aDynamicAdapter.getData();
         data.get(0).reply_num = data.get(0).reply_num + 1;
-        aDynamicAdapter.notifyItemChanged(0, "101");
+        aDynamicAdapter.notifyItemChanged(0, AdapterType.动态详情评论数);
     }
 
 }

@@ -84,9 +84,9 @@ public class YoungerTimeAlert extends BaseDialog<DialogTimeAlertBinding> impleme
 
     @Override
     public void onEventReceived(EventMessage eventMessage) {
-        // Close on event codes 101 and 103
-        if (eventMessage.what == 101
-            || eventMessage.what == 103) {
+        // Close when teen mode is closed or unlocked
+        if (eventMessage.what == EventController.CLOSE_YOUNGER
+            || eventMessage.what == EventController.UNLOCK_YOUNGER) {
             dismiss();
         }
     }
