@@ -114,10 +114,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMorePosition());
     }
 
-    public boolean isLoading() {
-        return mLoadState == LOAD_LOADING;
-    }
-
     public void loadMoreEnd() {
         loadMoreEnd(false);
     }

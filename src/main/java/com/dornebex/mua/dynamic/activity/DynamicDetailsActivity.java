@@ -56,6 +56,10 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
      * 1-based page of the reply list; it is reset to 1 after a reply is posted.
      */
     int aPage = 1;
+    /**
+     * Whether a later page of replies is being fetched.
+     */
+    boolean aLoadingMore;
     EasyAdapter mEasyAdapter;
     NewDynamicHeader aNewDynamicHeader;
     DynamicLisistBean.ListEntity aData;
@@ -174,6 +178,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
     }
 
     private void loadDynamicReplyList() {
+        aLoadingMore = aPage > 1;
         if (mPresenter != null) {
             // 15 replies per page, passed as a string.
             mPresenter.getDynamicReplyList(mArticleId, aPage, "15");
@@ -205,6 +210,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
 
     @Override
     public void getDynamicReplyOk(DynamicDetailReplylistBean aReplyList) {
+        aLoadingMore = false;
         hideProgress();
         // The first page replaces the list, but an empty first page leaves the old rows in place.
         if (aPage == 1) {
@@ -449,7 +455,8 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
 
     private void failLoadMore() {
         // A later page of replies that failed is asked for again from the footer.
-        if (mEasyAdapter.isLoading() && aPage > 1) {
+        if (aLoadingMore) {
+            aLoadingMore = false;
             aPage--;
             mEasyAdapter.loadMoreFail();
         }

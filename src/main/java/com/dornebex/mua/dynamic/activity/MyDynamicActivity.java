@@ -47,6 +47,10 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
      */
     int aPage = 1;
     /**
+     * Whether a later page is being fetched.
+     */
+    boolean aLoadingMore;
+    /**
      * Page size sent with every list request, passed as a string.
      */
     String aPageSize = "10";
@@ -145,6 +149,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
         if (aDynamicAdapter.getPeterTimeCount() != null) {
             aDynamicAdapter.getPeterTimeCount().cancel();
         }
+        aLoadingMore = aPage > 1;
         if (mPresenter != null) {
             mPresenter.getMyDynamicList(aPage, aPageSize);
         }
@@ -240,7 +245,8 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
         // Both the refresh and load-more spinners are ended so the user can refresh or page again.
         hideProgress();
         mBinding.refreshLayout.finishRefresh();
-        if (aDynamicAdapter.isLoading() && aPage > 1) {
+        if (aLoadingMore) {
+            aLoadingMore = false;
             aPage -= 1;
         }
         aDynamicAdapter.loadMoreComplete();
@@ -264,6 +270,7 @@ public class MyDynamicActivity extends BaseActivity<ActivityMydynamicBinding>
      */
     @Override
     public void getMyDynamicOk(DynamicLisistBean result) {
+        aLoadingMore = false;
         hideProgress();
         mBinding.refreshLayout.finishRefresh();
         // Page 1 replaces the list and toggles the empty view. Later pages append, and an empty
