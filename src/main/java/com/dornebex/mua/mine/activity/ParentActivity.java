@@ -168,8 +168,8 @@ public class ParentActivity extends BaseActivity<ActivityParentBinding> implemen
         switch (msg.what) {
             case EventController.OPEN_PARENT://家长模式开启时，更新显示状态
                 MarkToast.makeCustomText(mContext, "家长模式开启", Toast.LENGTH_SHORT).show();
-                // The state is set locally here, while closing asks the server again; both also update
-                // the cached user.
+                // The state is set locally here, while closing asks the server again; both also
+                // update the cached user.
                 isOpenParent = true;
                 setParentStatus();
                 UserUtils.getUser().setOpenParent(true);
