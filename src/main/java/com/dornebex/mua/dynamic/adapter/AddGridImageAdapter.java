@@ -75,6 +75,10 @@ public class AddGridImageAdapter extends RecyclerView.Adapter<AddGridImageAdapte
             if (index != RecyclerView.NO_POSITION && index < list.size()) {
                 list.remove(index);
                 notifyItemRemoved(index);
+                if (list.size() == selectMax - 1) {
+                    // A full grid had no add tile: it comes back after the last picture.
+                    notifyItemInserted(list.size());
+                }
                 notifyItemRangeChanged(index, getItemCount() - index);
                 mOnAddPicClickListener.onDelPicClick();
             }
